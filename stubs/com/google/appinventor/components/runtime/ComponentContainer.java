@@ -1,0 +1,8 @@
+// Stand-in for the components library: a screen or arrangement that holds components.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+   Form $form();
+
+   void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the components library's HorizontalScrollArrangement.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalScrollArrangement extends HVArrangement {
+   public HorizontalScrollArrangement(ComponentContainer container) {
+      super(container, LinearLayout.HORIZONTAL, true);
+   }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the components library's YailRuntimeError: an error raised by the blocks
+// runtime, with its type for the alert's title.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+   private final String errorType;
+
+   public YailRuntimeError(String message, String errorType) {
+      super(message);
+      this.errorType = errorType;
+   }
+
+   public String getErrorType() {
+      return this.errorType;
+   }
+}

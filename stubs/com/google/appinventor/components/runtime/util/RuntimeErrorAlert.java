@@ -1,0 +1,18 @@
+// Stand-in for the components library's RuntimeErrorAlert: shows a runtime error to the user in
+// a dialog whose button closes the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+   public static void alert(Object context, String message, String title, String buttonText) {
+      Activity activity = (Activity) context;
+      new AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setCancelable(false)
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .show();
+   }
+}
