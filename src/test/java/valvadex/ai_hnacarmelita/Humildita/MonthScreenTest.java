@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.Button;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The jobs of the six month screens; each subclass gives one month's name, days and neighbours. */
@@ -41,10 +42,14 @@ public abstract class MonthScreenTest {
       this.next = next;
    }
 
-   /** Builds the screen that an intent naming Screen_<month> starts, as screenmeses would. */
+   /** Reaches the month as a person does: Screen1's Menologio, then the month's button in screenmeses. */
    @Before
    public void open() throws Exception {
-      Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), PACKAGE + "Screen_" + month);
+      Screen1 home = Robolectric.buildActivity(Screen1.class).setup().get();
+      home.btnmenologio.getView().performClick();
+      screenmeses months = Robolectric.buildActivity(screenmeses.class, shadowOf(home).getNextStartedActivity()).setup().get();
+      ((Button) screenmeses.class.getField("btn" + month).get(months)).getView().performClick();
+      Intent intent = shadowOf(months).getNextStartedActivity();
       Class<? extends MonthScreen> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(MonthScreen.class);
       form = Robolectric.buildActivity(screen, intent).setup().get();
    }
