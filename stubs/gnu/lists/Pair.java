@@ -21,4 +21,12 @@ public class Pair extends LList {
    public Object getCdr() {
       return this.cdr;
    }
+
+   public void setCar(Object car) {
+      this.car = car;
+   }
+
+   public void setCdr(Object cdr) {
+      this.cdr = cdr;
+   }
 }

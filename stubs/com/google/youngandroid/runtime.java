@@ -21,6 +21,8 @@ import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import gnu.math.Numeric;
 
+import java.util.concurrent.ThreadLocalRandom;
+
 public class runtime {
    public static final runtime $instance = new runtime();
    public static final Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
@@ -108,6 +110,87 @@ public class runtime {
          return Invoke.invoke.apply2(component(component), property);
       }
    };
+
+   /** (random-integer low high): a random whole number from low to high, both included. */
+   public static final Procedure random$Mninteger = new Procedure() {
+      @Override
+      public Object apply2(Object low, Object high) {
+         long a = Numeric.asNumber(low).longValue();
+         long b = Numeric.asNumber(high).longValue();
+         return IntNum.make(ThreadLocalRandom.current().nextLong(Math.min(a, b), Math.max(a, b) + 1));
+      }
+   };
+
+   /** (select-list-item list index): the item at the index, counting from 1. */
+   public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+      @Override
+      public Object apply2(Object list, Object index) {
+         return listPair(list, index, "Select list item").getCar();
+      }
+   };
+
+   /** (replace-list-item list index item): puts the item at the index, counting from 1. */
+   public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = new Procedure() {
+      @Override
+      public Object apply3(Object list, Object index, Object item) {
+         listPair(list, index, "Replace list item").setCar(item);
+         return null;
+      }
+   };
+
+   /** (add-items-to-list list item...): appends the items to the list in place. */
+   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+         if (!(args[0] instanceof Pair)) {
+            throw new YailRuntimeError("Add items to list: the empty list " + args[0] + " cannot grow in place", "Invalid list operation");
+         }
+         Pair last = (Pair) args[0];
+         while (last.getCdr() instanceof Pair) {
+            last = (Pair) last.getCdr();
+         }
+         for (int i = 1; i < args.length; i++) {
+            Pair added = new Pair(args[i], LList.Empty);
+            last.setCdr(added);
+            last = added;
+         }
+         return null;
+      }
+   };
+
+   /** (is-in-list? thing list): whether an item of the list is yail-equal to the thing. */
+   public static final Procedure yail$Mnlist$Mnmember$Qu = new Procedure() {
+      @Override
+      public Object apply2(Object thing, Object list) throws Throwable {
+         for (Object item : ((LList) list).toArray()) {
+            if (yail$Mnequal$Qu.apply2(thing, item) != Boolean.FALSE) {
+               return Boolean.TRUE;
+            }
+         }
+         return Boolean.FALSE;
+      }
+   };
+
+   /** The pair that holds the item at a 1-based index of the list. */
+   static Pair listPair(Object list, Object index, String operation) {
+      int wanted = Numeric.asNumber(index).intValue();
+      Object rest = list;
+      for (int i = 1; i < wanted && rest instanceof Pair; i++) {
+         rest = ((Pair) rest).getCdr();
+      }
+      if (wanted < 1 || !(rest instanceof Pair)) {
+         throw new YailRuntimeError(operation + ": attempt to get item number " + index + " of the list " + list, "Invalid list operation");
+      }
+      return (Pair) rest;
+   }
+
+   /** (for-each item in list): calls the one-argument procedure on each item, in order. */
+   public static Object yailForEach(Object proc, Object yailList) throws Throwable {
+      for (Object item : ((LList) coerce(yailList, "list")).toArray()) {
+         ((Procedure) proc).apply1(item);
+      }
+      return null;
+   }
 
    /** The runtime's module body: its definitions are the static members of this class. */
    public void run() {
