@@ -37,7 +37,7 @@ public class ContactanosTest {
 
    @Test
    public void opensWithDesignerPropertiesAndInitializeColours() {
-      assertEquals("contactanos", form.Title());
+      assertEquals("contactanos", form.getTitle().toString());
       assertEquals("Inicio", ((TextView) form.btninicio.getView()).getText().toString());
       assertEquals("Enviar correo", ((TextView) form.btnenviar.getView()).getText().toString());
       assertEquals("Ponte en contacto con nosotras", ((TextView) form.Etiqueta19.getView()).getText().toString());

@@ -52,10 +52,6 @@ public abstract class AndroidViewComponent implements Component {
       getView().setVisibility(visible ? View.VISIBLE : View.GONE);
    }
 
-   public boolean Visible() {
-      return getView().getVisibility() == View.VISIBLE;
-   }
-
    public void Row(int row) {
       this.row = row;
       place();

@@ -35,19 +35,11 @@ public class Clock implements Component {
       TimerEnabled(this.enabled);
    }
 
-   public int TimerInterval() {
-      return this.interval;
-   }
-
    public void TimerEnabled(boolean enabled) {
       this.handler.removeCallbacks(this.tick);
       this.enabled = enabled;
       if (enabled) {
          this.handler.postDelayed(this.tick, this.interval);
       }
-   }
-
-   public boolean TimerEnabled() {
-      return this.enabled;
    }
 }

@@ -128,16 +128,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.appName = name;
    }
 
-   public String AppName() {
-      return this.appName;
-   }
-
    public void Title(String title) {
       setTitle(title);
-   }
-
-   public String Title() {
-      return String.valueOf(getTitle());
    }
 
    public void TitleVisible(boolean visible) {
