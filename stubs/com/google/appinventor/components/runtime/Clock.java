@@ -1,5 +1,6 @@
 // Stand-in for the components library's Clock: raises Timer every TimerInterval ms on the main
-// looper while TimerEnabled; like the library's, a new clock is enabled with 1000 ms.
+// looper while TimerEnabled and its screen is not destroyed; like the library's, a new clock
+// is enabled with 1000 ms.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,7 +12,7 @@ public class Clock implements Component {
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
-         if (Clock.this.enabled) {
+         if (Clock.this.enabled && !Clock.this.form.isDestroyed()) {
             Clock.this.handler.postDelayed(this, Clock.this.interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
          }
