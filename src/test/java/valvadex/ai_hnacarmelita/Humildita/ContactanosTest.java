@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -16,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +77,17 @@ public class ContactanosTest {
    @Test
    public void enviarStartsTheMailScreen() {
       assertEquals("valvadex.ai_hnacarmelita.Humildita.enviar_correo", clickAndGetStartedClass(form.btnenviar));
+   }
+
+   @Test
+   @Config(qualifiers = "w360dp-h640dp")
+   @GraphicsMode(GraphicsMode.Mode.NATIVE)
+   public void linksAndEnviarAreLaidOutWithAHeightOnAPhone() {
+      shadowOf(Looper.getMainLooper()).idle();
+      for (View view : new View[] {form.pnsp.getView(), form.btnenviar.getView()}) {
+         for (View shown = view; shown.getId() != android.R.id.content; shown = (View) shown.getParent()) {
+            assertTrue(shown + " has no height", shown.getHeight() > 0);
+         }
+      }
    }
 }

@@ -73,18 +73,23 @@ public abstract class AndroidViewComponent implements Component {
       if (params == null) {
          return;
       }
-      boolean horizontalRow = getView().getParent() instanceof LinearLayout
-            && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      boolean inLine = getView().getParent() instanceof LinearLayout;
+      boolean horizontalRow = inLine && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
       params.width = pixels(this.width, true);
+      params.height = pixels(this.height, false);
       if (params instanceof LinearLayout.LayoutParams) {
-         // Fill parent along a row shares the row's free space with the other filling children.
-         boolean share = horizontalRow && this.width == -2;
-         ((LinearLayout.LayoutParams) params).weight = share ? 1 : 0;
-         if (share) {
+         // Fill parent along a row or a column shares its free space with the other filling
+         // children; in a scrolling column that leaves each its own height.
+         boolean shareWidth = horizontalRow && this.width == -2;
+         boolean shareHeight = inLine && !horizontalRow && this.height == -2;
+         ((LinearLayout.LayoutParams) params).weight = shareWidth || shareHeight ? 1 : 0;
+         if (shareWidth) {
             params.width = 0;
          }
+         if (shareHeight) {
+            params.height = 0;
+         }
       }
-      params.height = pixels(this.height, false);
       getView().setLayoutParams(params);
    }
 
