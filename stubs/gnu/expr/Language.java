@@ -1,10 +1,8 @@
-// Stand-in for Kawa 1.x gnu.expr.Language: remembers the language that evaluation defaults to.
+// Stand-in for Kawa 1.x gnu.expr.Language: setting the language that evaluation defaults to. The
+// screens hold no evaluator, so nothing changes.
 package gnu.expr;
 
 public class Language {
-   private static Language defaultLanguage;
-
    public static void setDefaults(Language language) {
-      defaultLanguage = language;
    }
 }

@@ -4,16 +4,12 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
    public final ModuleBody module;
    public final int selector;
    /** Allowed arguments packed as maximum * 4096 + minimum. */
    protected final int numArgs;
    private final Object name;
-   private final Map<String, Object> properties = new HashMap<>();
 
    public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
       this.module = module;
@@ -22,8 +18,8 @@ public class ModuleMethod extends Procedure {
       this.numArgs = numArgs;
    }
 
+   /** Properties such as a handler's source position: nothing here reads them. */
    public void setProperty(String key, Object value) {
-      this.properties.put(key, value);
    }
 
    @Override
@@ -34,21 +30,6 @@ public class ModuleMethod extends Procedure {
    @Override
    public Object apply1(Object arg1) throws Throwable {
       return this.module.apply1(this, arg1);
-   }
-
-   @Override
-   public Object apply2(Object arg1, Object arg2) throws Throwable {
-      return this.module.apply2(this, arg1, arg2);
-   }
-
-   @Override
-   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-      return this.module.apply3(this, arg1, arg2, arg3);
-   }
-
-   @Override
-   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      return this.module.apply4(this, arg1, arg2, arg3, arg4);
    }
 
    @Override

@@ -24,16 +24,6 @@ public class FString implements CharSequence {
    }
 
    @Override
-   public boolean equals(Object other) {
-      return other instanceof FString && ((FString) other).value.equals(this.value);
-   }
-
-   @Override
-   public int hashCode() {
-      return this.value.hashCode();
-   }
-
-   @Override
    public String toString() {
       return this.value;
    }

@@ -31,19 +31,4 @@ public class DFloNum extends Numeric {
    public double doubleValue() {
       return this.value;
    }
-
-   @Override
-   public boolean equals(Object other) {
-      return other instanceof DFloNum && ((DFloNum) other).value == this.value;
-   }
-
-   @Override
-   public int hashCode() {
-      return Double.hashCode(this.value);
-   }
-
-   @Override
-   public String toString() {
-      return this.value == Math.rint(this.value) && !Double.isInfinite(this.value) ? Long.toString((long) this.value) : Double.toString(this.value);
-   }
 }

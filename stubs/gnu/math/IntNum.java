@@ -14,12 +14,8 @@ public class IntNum extends Numeric {
    }
 
    public static IntNum make(int[] words) {
-      return make(words, words.length);
-   }
-
-   public static IntNum make(int[] words, int length) {
-      long value = words[length - 1];
-      for (int i = length - 2; i >= 0; i--) {
+      long value = words[words.length - 1];
+      for (int i = words.length - 2; i >= 0; i--) {
          value = (value << 32) | (words[i] & 0xFFFFFFFFL);
       }
       return new IntNum(value);
@@ -43,16 +39,6 @@ public class IntNum extends Numeric {
    @Override
    public double doubleValue() {
       return this.value;
-   }
-
-   @Override
-   public boolean equals(Object other) {
-      return other instanceof IntNum && ((IntNum) other).value == this.value;
-   }
-
-   @Override
-   public int hashCode() {
-      return Long.hashCode(this.value);
    }
 
    @Override

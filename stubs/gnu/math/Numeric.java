@@ -12,14 +12,6 @@ public abstract class Numeric extends Number {
       if (value instanceof Number) {
          return (Number) value;
       }
-      if (value instanceof CharSequence) {
-         String text = value.toString().trim();
-         try {
-            return IntNum.make(Long.parseLong(text));
-         } catch (NumberFormatException notInteger) {
-            return DFloNum.make(Double.parseDouble(text));
-         }
-      }
       throw new ClassCastException("not a number: " + value);
    }
 

@@ -1,7 +1,6 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.AddOp: the procedures + and - over any count of numbers.
+// Stand-in for Kawa 1.x gnu.kawa.functions.AddOp: the procedures + and - over two or more numbers.
 package gnu.kawa.functions;
 
-import gnu.math.IntNum;
 import gnu.math.Numeric;
 import gnu.mapping.Procedure;
 
@@ -17,12 +16,6 @@ public class AddOp extends Procedure {
 
    @Override
    public Object applyN(Object[] args) {
-      if (args.length == 0) {
-         return IntNum.make(0);
-      }
-      if (args.length == 1) {
-         return Numeric.add(IntNum.make(0), args[0], this.sign);
-      }
       Object result = args[0];
       for (int i = 1; i < args.length; i++) {
          result = Numeric.add(result, args[i], this.sign);

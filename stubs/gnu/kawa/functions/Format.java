@@ -1,5 +1,4 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.Format: formats ~A and ~S with the arguments in turn,
-// ~% as a new line and ~~ as a tilde.
+// Stand-in for Kawa 1.x gnu.kawa.functions.Format: formats each ~A with the arguments in turn.
 package gnu.kawa.functions;
 
 public class Format {
@@ -8,18 +7,11 @@ public class Format {
       StringBuilder out = new StringBuilder();
       int next = 0;
       for (int i = 0; i < text.length(); i++) {
-         char c = text.charAt(i);
-         if (c != '~' || i + 1 == text.length()) {
-            out.append(c);
-            continue;
-         }
-         char directive = Character.toUpperCase(text.charAt(++i));
-         if (directive == 'A' || directive == 'S') {
+         if (text.charAt(i) == '~' && i + 1 < text.length() && Character.toUpperCase(text.charAt(i + 1)) == 'A') {
             out.append(next < args.length ? String.valueOf(args[next++]) : "");
-         } else if (directive == '%') {
-            out.append('\n');
+            i++;
          } else {
-            out.append(directive);
+            out.append(text.charAt(i));
          }
       }
       return out.toString();

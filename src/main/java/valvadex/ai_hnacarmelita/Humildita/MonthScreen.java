@@ -469,7 +469,7 @@ public abstract class MonthScreen extends NewScreen {
       return runtime.setAndCoerceProperty$Ex(lblfechaSymbol, textAlignmentSymbol, oneNumber, numberType);
    }
 
-   /** A commemoration line; the sources do not give the texts, so it ships blank. */
+   /** A commemoration line: a blank label across the day panel. */
    static Object initEtiqueta(int number) throws Throwable {
       SimpleSymbol label = etiquetaSymbol(number);
       runtime.setAndCoerceProperty$Ex(label, textSymbol, "", textType);

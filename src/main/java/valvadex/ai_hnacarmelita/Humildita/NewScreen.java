@@ -29,8 +29,8 @@ import kawa.lib.misc;
 import kawa.standard.Scheme;
 
 /**
- * What every screen written after the first commit shares with Screen1: the queues that
- * run(CallContext) fills, the form-environment methods, event dispatch and $define, which
+ * What screenmeses, enviar_correo, juego2 and the month screens share with Screen1: the queues
+ * that run(CallContext) fills, the form-environment methods, event dispatch and $define, which
  * replays the queues. A screen sets form$Mnname$Mnsymbol in its run(CallContext) and stores its
  * null-value thunk (selector 15) in nullValueThunk in its constructor.
  */
@@ -49,7 +49,7 @@ public abstract class NewScreen extends Form implements Runnable {
 
    public abstract void run(CallContext ctx) throws Throwable;
 
-   // Logging is a no-op for the new screens, as for Screen1
+   // Logging is a no-op here, as for Screen1
    public void androidLogForm(Object message) {
    }
 

@@ -6,8 +6,8 @@ import com.google.appinventor.components.runtime.Label;
 import gnu.expr.ModuleInfo;
 
 /**
- * The menologio page for November: 30 day buttons and 18 commemoration labels, shipped blank as
- * the sources do not give their texts. The layout and the shared handlers are in MonthScreen.
+ * The menologio page for November: 30 day buttons and 18 blank commemoration labels. The layout
+ * and the shared handlers are in MonthScreen.
  */
 public class Screen_noviembre extends MonthScreen {
    public Button btn1, btn2, btn3, btn4, btn5, btn6, btn7, btn8, btn9, btn10, btn11, btn12, btn13,

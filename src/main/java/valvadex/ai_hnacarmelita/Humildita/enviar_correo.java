@@ -26,7 +26,7 @@ import kawa.lib.strings;
 
 /**
  * The mail form, opened by contactanos' btnenviar: a subject and a message, which btnenviar hands
- * to the mail app through ActivityStarter1 as a mailto address. The address is a placeholder.
+ * to the mail app through ActivityStarter1 as a mailto address.
  */
 public class enviar_correo extends NewScreen {
    static ModuleMethod enviarCorreoPropertiesThunk;

@@ -13,8 +13,9 @@ import gnu.mapping.WrongType;
 public class screenmeses$frame extends ModuleBody
 {
   /**
-   * Target of every instance procedure in this frame. The lambdaN selectors are static and do not
-   * touch it, but every `this.$main` call throws NullPointerException while this field is null.
+   * Target of every instance procedure in this frame. The selectors that call the screen's static
+   * methods do not touch it, but every `this.$main` call throws NullPointerException while this
+   * field is null.
    */
   screenmeses $main;
   

@@ -28,11 +28,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
    private ScrollView scroller;
    private int alignHorizontal = 1;
    private int alignVertical = 1;
-   private String appName = "";
-   private String icon = "";
-   private String openScreenAnimation = "default";
-   private String closeScreenAnimation = "default";
-   private boolean showListsAsJson;
 
    public static Form getActiveForm() {
       return activeForm;
@@ -124,8 +119,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.layout.setGravity(HVArrangement.gravity(this.alignHorizontal, this.alignVertical));
    }
 
+   /** The app's name, like the icon, animations and list format below, changes nothing shown here. */
    public void AppName(String name) {
-      this.appName = name;
    }
 
    public void Title(String title) {
@@ -170,19 +165,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
    }
 
    public void Icon(String name) {
-      this.icon = name;
    }
 
    public void OpenScreenAnimation(String animation) {
-      this.openScreenAnimation = animation;
    }
 
    public void CloseScreenAnimation(String animation) {
-      this.closeScreenAnimation = animation;
    }
 
    public void ShowListsAsJson(boolean json) {
-      this.showListsAsJson = json;
    }
 
    public void ShowStatusBar(boolean show) {

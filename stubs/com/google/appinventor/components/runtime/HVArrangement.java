@@ -68,10 +68,4 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
    public void BackgroundColor(int argb) {
       this.view.setBackgroundColor(argb);
    }
-
-   public void Image(String name) {
-      if (asset(name) != null) {
-         this.view.setBackground(asset(name));
-      }
-   }
 }
