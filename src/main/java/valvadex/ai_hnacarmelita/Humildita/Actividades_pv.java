@@ -48,25 +48,25 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * As a concrete class implementing Runnable, it must have a run() method, declared here or
- * inherited from Form. Removing one without the other will not compile.
- *
- * Screen "Actividades_pv" holds one static setter per component for its property values, plus
+ * Screen "Actividades_pv" holds two static setters per component for its property values, plus
  * handlers for screen opening and for the Inicio and Salir buttons. Each setter returns whatever
  * its last property assignment returns.
  *
- * Screen form that lays out a numbered table. Each entry puts its number in column index0, a date
- * in column index1 and a description in column index2, on one shared row from index0 to index6.
- * Every component has a setupX method and a setupXRepeat method, and each pair assigns identical
+ * The two setters of a component, such as setupSpacer and setupSpacerRepeat, assign identical
  * values in identical order.
  *
- * Each component in this form's grid gets a static method that only writes designer properties
+ * Every one of these setters, configureScreen included, only writes designer properties
  * through the runtime. Nothing in this class reads those properties back.
  *
- * A screen form that builds itself in $define. The add* methods prepend entries to list fields,
+ * The table, TableArrangement1, gives each numbered entry one shared row, 0 to 13: its number in
+ * column intValue24, its date or heading in column intValue46 and its text in column intValue28.
+ *
+ * The form builds itself in $define. The add* methods prepend entries to list fields,
  * and $define replays them to bind globals, create components and run their initializers.
  *
  * The form is also Runnable. Through run(), it can execute its module body with a void consumer.
+ * As a concrete class implementing Runnable, it must have a run() method, declared here or
+ * inherited from Form. Removing one without the other will not compile.
  */
 public class Actividades_pv extends Form implements Runnable {
   /**
@@ -1750,13 +1750,13 @@ public class Actividades_pv extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(actividadesPvSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
 	}
 
-	// Screen opened: give each component its background color built from RGB parts.
+	// Screen opened: give five components their background color built from RGB parts.
 	public Object Actividades_pv$Initialize() throws Throwable {
 		// Every handler first makes this form the runtime's current form, so the component symbols
 		// that follow are resolved on this screen.
 		runtime.setThisForm();
-		// Btninicio, btnsalir and the background component all use the same triple (colorRedA,
-		// colorGreenA, colorBlueA), so they always share one color. This replaces any earlier
+		// btninicio, btnsalir and VerticalScrollArrangement2 all use the same triple (intValue12,
+		// intValue13, intValue14), so they always share one color. This replaces any earlier
 		// background on these components, including the one set in configureBtninicio.
 		runtime.setAndCoerceProperty$Ex(btninicioSymbol, backgroundColorSymbol,
 				runtime.callYailPrimitive(runtime.make$Mncolor,
@@ -1766,13 +1766,13 @@ public class Actividades_pv extends Form implements Runnable {
 				runtime.callYailPrimitive(runtime.make$Mncolor,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue12, intValue13, intValue14),
 				listPair19, "make a list")), listPair20, "make-color"), numberType);
-		// The blue part here is oneIndex24, which is also used as a table row and column index
+		// The blue part here is intValue24, which is also used as a table row and column index
 		// elsewhere.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol,
 				runtime.callYailPrimitive(runtime.make$Mncolor,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue22, intValue23, intValue24),
 				listPair25, "make a list")), listPair26, "make-color"), numberType);
-		// The red part here is twoIndex28, which is also labelSpacer's vertical alignment value.
+		// The red part here is intValue28, also HorizontalArrangement2's vertical alignment value.
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol,
 				runtime.callYailPrimitive(runtime.make$Mncolor,
 				LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(intValue28, intValue29, intValue30),
@@ -1798,7 +1798,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * shapeProperty and text alignment elsewhere take the same constant, oneValue.
+	 * Shape and text alignment elsewhere take the same constant, intValue46.
 	 */
 	static Object configureBtninicio() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(btninicioSymbol, backgroundColorSymbol, intValue43, numberType);
@@ -1828,7 +1828,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * The height fills the parent while the width is the fixed logoWidth, so the logo's
+	 * The height fills the parent while the width is the fixed intValue57, so the logo's
 	 * proportions follow the parent's height.
 	 */
 	static Object configureLogo() throws Throwable {
@@ -1898,7 +1898,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * The vertical alignment reuses twoIndex28, the same constant as labelTwo's red part.
+	 * The vertical alignment reuses intValue28, the red part of VerticalScrollArrangement1's color.
 	 */
 	static Object configureLabelSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue72, numberType);
@@ -1916,7 +1916,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * Height and width both take crucifixSize, so the image box stays square. The picture is then
+	 * Height and width both take intValue77, so the image box stays square. The picture is then
 	 * scaled to fit that box.
 	 */
 	static Object configureCross() throws Throwable {
@@ -1953,7 +1953,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * saintFontSize is a DFloNum, while every other numeric property here takes an IntNum.
+	 * decimalValue85 is a DFloNum, while every other numeric property here takes an IntNum.
 	 */
 	static Object configureSaint() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -1977,7 +1977,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * datesBar gets its own background constant, separate from the shared initialize color.
+	 * HorizontalArrangement3 gets its own background, intValue90, not the shared initialize color.
 	 */
 	static Object configureLabelDates() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intValue90, numberType);
@@ -2011,7 +2011,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * Unlike the other labels, this one leaves its width unset.
+	 * Like most labels here, this one leaves its width unset.
 	 */
 	static Object configureDatos() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label52Symbol, backgroundColorSymbol, colorValue98, numberType);
@@ -2067,7 +2067,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * The table's row count is colorGreenA, the green part of the shared initialize color.
+	 * The table's row count is intValue13, the green part of the shared initialize color.
 	 * Changing that color therefore changes the number of rows.
 	 */
 	static Object configureSpace() throws Throwable {
@@ -2086,11 +2086,11 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * Row and column both take oneIndex24.
+	 * Row and column both take intValue24.
 	 */
 	static Object configureRow1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, colorValue115, numberType);
-		// The labels in dataTable are placed by the shared constants oneValue and oneIndex24.
+		// The table labels are placed by shared constants such as intValue24 and intValue46.
 		// Changing either one moves every label that uses it.
 		runtime.setAndCoerceProperty$Ex(label5Symbol, columnSymbol, intValue24, numberType);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2110,8 +2110,8 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * Row and column come from two different constants, oneValue and oneIndex24, unlike labelRow1,
-	 * which uses oneIndex24 for both.
+	 * Row and column come from two different constants, intValue24 and intValue46, unlike Label5,
+	 * which uses intValue24 for both.
 	 */
 	static Object configureDate() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, colorValue121, numberType);
@@ -2134,7 +2134,7 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * This reverses labelDate's pairing: the row is oneIndex24 and the column is oneValue.
+	 * This reverses Label6's pairing: the row is intValue46 and the column is intValue24.
 	 */
 	static Object configureRow2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intValue24, numberType);
@@ -2145,10 +2145,10 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
   /**
-   * numberLabel2 shares row index1 with deathDateLabel and deathLabel. All three must use the same
+   * Label7 shares row intValue46 with Label10 and Label11. All three must use the same
    * row constant or the entry splits across rows. Each call here may throw, and a failure skips
    * the remaining calls, which leaves the label partly configured. The return value is the result
-   * of the last call, the width.
+   * of the last call, the text color.
    */
   static Object setupNumberLabel2Repeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, columnSymbol, intValue24, numberType);
@@ -2159,9 +2159,9 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * index3 is used for both column and row, so the spacer sits one column past the descriptions,
-   * on the row of entry 4. Changing index3 moves the spacer on both axes and also moves
-   * numberLabel4, venerableDateLabel and venerableLabel to another row.
+   * intValue72 is used for both column and row, so the spacer sits one column past the
+   * descriptions, on the row of entry 4. Changing intValue72 moves the spacer on both axes and
+   * also moves Label15, Label19 and Label17 to another row.
    */
   static Object setupSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, columnSymbol, intValue72, numberType);
@@ -2178,8 +2178,8 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * birthLabel is the only component in this class placed on row index0. The text literal is
-   * coerced as typeText, and the return value is that text assignment.
+   * Label9 shares row intValue24 with Label5 and Label6. The text literal is coerced as textType,
+   * and the return value is that text assignment.
    */
   static Object setupBirthLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, backgroundColorSymbol, colorValue132, numberType);
@@ -2201,15 +2201,15 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * The dates in this form are plain text coerced as typeText. No parsing or validation happens,
+   * The dates in this form are plain text coerced as textType. No parsing or validation happens,
    * so any string is accepted.
    */
   static Object setupDeathDateLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, columnSymbol, intValue46, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, rowSymbol, intValue46, numberType);
     runtime.setAndCoerceProperty$Ex(label10Symbol, textProperty, "17/06/1970", textType);
-    // The alignment value reuses index1, the constant that also names the date column. Changing
-    // index1 shifts both the column and the alignment of every date label that sets one.
+    // The alignment value reuses intValue46, the constant that also names the date column.
+    // Changing intValue46 shifts the column and the alignment of every date label that sets one.
     runtime.setAndCoerceProperty$Ex(label10Symbol, textAlignmentSymbol, intValue46, numberType);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, textColorSymbol, colorValue137, numberType);
   }
@@ -2226,8 +2226,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * deathLabel is the only label here given a font size. Its width constant is separate from
-   * deathDateLabelWidth, so the two columns on row index1 are sized independently.
+   * Label11 sets a width, intValue40, while Label10 beside it on row intValue46 sets none.
    */
   static Object setupDeathLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, intValue28, numberType);
@@ -2239,7 +2238,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Same values and order as setupDeathLabel, including the font size.
+   * Same values and order as setupDeathLabel, including the width.
    */
   static Object setupDeathLabelRepeat() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, columnSymbol, intValue28, numberType);
@@ -2251,8 +2250,8 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Number labels 3, 5 and 7 get a height and no width, while 2, 4 and 6 get a width and no
-   * height. Each constant applies only to its own label.
+   * Number labels 3, 5 and 7 get a background color and no text color, while 2, 4 and 6 get a
+   * text color and no background. Each constant applies only to its own label.
    */
   static Object setupNumberLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, backgroundColorSymbol, colorValue145, numberType);
@@ -2274,7 +2273,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * congregationLabel shares row index2 with numberLabel3.
+   * Label14 shares row intValue28 with Label12 and Label13.
    */
   static Object setupCongregationLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, backgroundColorSymbol, colorValue149, numberType);
@@ -2293,7 +2292,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * numberLabel4, venerableDateLabel and venerableLabel all sit on row index3, which is also the
+   * Label15, Label19 and Label17 all sit on row intValue72, which is also the
    * spacer's row and column constant.
    */
   static Object setupNumberLabel4() throws Throwable {
@@ -2313,7 +2312,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Row index3. The alignment again reuses index1.
+   * Row intValue72. The alignment again reuses intValue46.
    */
   static Object setupVenerableDateLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, columnSymbol, intValue46, numberType);
@@ -2332,7 +2331,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Description for row index3. It is sized by width, not height.
+   * Description for row intValue72.
    */
   static Object setupVenerableLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, columnSymbol, intValue28, numberType);
@@ -2351,7 +2350,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * numberLabel5 starts row index4 together with novenaDateLabel and novenaLabel.
+   * Label18 starts row intValue110 together with Label20 and Label21.
    */
   static Object setupNumberLabel5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, backgroundColorSymbol, colorValue165, numberType);
@@ -2370,7 +2369,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Row index4. This date label is sized by height rather than width, and it sets alignment last,
+   * Row intValue110. This date label sets alignment last,
    * so that call is the returned result.
    */
   static Object setupNovenaDateLabel() throws Throwable {
@@ -2390,7 +2389,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Description for row index4.
+   * Description for row intValue110.
    */
   static Object setupNovenaLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, backgroundColorSymbol, colorValue173, numberType);
@@ -2409,7 +2408,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * numberLabel6 shares row index5 with monthlyDateLabel.
+   * Label23 shares row intValue177 with Label22 and Label33.
    */
   static Object setupNumberLabel6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Symbol, columnSymbol, intValue24, numberType);
@@ -2449,7 +2448,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Row index6 is the last row used. numberLabel7, transitDateLabel and transitLabel all share it.
+   * Label24, Label34 and Label35 all share row intValue187.
    */
   static Object setupNumberLabel7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, backgroundColorSymbol, colorValue186, numberType);
@@ -2468,7 +2467,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Row index6. The alignment reuses index1, the same constant as the column.
+   * Row intValue187. The alignment reuses intValue46, the same constant as the column.
    */
   static Object setupTransitDateLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label34Symbol, backgroundColorSymbol, colorValue191, numberType);
@@ -2487,7 +2486,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   /**
-   * Description for row index6. Like the other description labels, it sets the description flag
+   * Description for row intValue187. Like the other description labels, it sets FontItalic
    * between column and row.
    */
   static Object setupTransitLabel() throws Throwable {
@@ -2511,10 +2510,10 @@ public class Actividades_pv extends Form implements Runnable {
 
   // Each component's designer properties come in two identical copies.
   static Object layoutItem8() throws Throwable {
-    // Row and column together pick the cell. columnA is shared with dateLabel and jubileeLabel, so
-    // giving item8 another column here breaks that column apart.
+    // Row and column together pick the cell. Row intValue199 is shared with Label38 and Label37,
+    // so giving Label25 another row here breaks that entry apart.
     runtime.setAndCoerceProperty$Ex(label25Symbol, columnSymbol, intValue24, numberType);
-    // Only the item numbers set enabledProperty; the labels and links leave it as it was.
+    // Only the item numbers set FontBold; the labels and links leave it as it was.
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label25Symbol, rowSymbol, intValue199, numberType);
     // The number is passed as a string with textType, so it is shown as text rather than stored as
@@ -2538,7 +2537,7 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   static Object layoutDateLabel() throws Throwable {
-    // oneIndex46 serves as both the row and the alignment value. Changing that constant moves the
+    // intValue46 is both the column and the alignment value. Changing that constant moves the
     // label and realigns it at the same time.
     runtime.setAndCoerceProperty$Ex(label38Symbol, columnSymbol, intValue46, numberType);
     runtime.setAndCoerceProperty$Ex(label38Symbol, rowSymbol, intValue199, numberType);
@@ -2559,8 +2558,6 @@ public class Actividades_pv extends Form implements Runnable {
 
   static Object layoutJubileeLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label37Symbol, columnSymbol, intValue28, numberType);
-    // This forces visibility on. A component hidden by other code becomes visible again each time
-    // this method runs.
     runtime.setAndCoerceProperty$Ex(label37Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label37Symbol, rowSymbol, intValue199, numberType);
     runtime.setAndCoerceProperty$Ex(label37Symbol, textProperty, "Inicia jubileto del cincuentenario", textType);
@@ -2576,8 +2573,8 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   static Object layoutItem9() throws Throwable {
-    // Items 9, 11 and 13 set a width and no height, while items 8, 10 and 12 set a height and no
-    // width. Whichever dimension is left out keeps its previous value.
+    // Items 9, 11 and 13 set a background color and no text color, while items 8, 10 and 12 set a
+    // text color and no background. Whichever color is left out keeps its previous value.
     runtime.setAndCoerceProperty$Ex(label26Symbol, backgroundColorSymbol, colorValue212, numberType);
     runtime.setAndCoerceProperty$Ex(label26Symbol, columnSymbol, intValue24, numberType);
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2594,8 +2591,6 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   static Object layoutDotLabel() throws Throwable {
-    // Each width-sized label has its own constant (widthB here), so resizing one label does not
-    // resize any other.
     runtime.setAndCoerceProperty$Ex(label39Symbol, backgroundColorSymbol, colorValue217, numberType);
     runtime.setAndCoerceProperty$Ex(label39Symbol, columnSymbol, intValue46, numberType);
     runtime.setAndCoerceProperty$Ex(label39Symbol, rowSymbol, intValue213, numberType);
@@ -2615,8 +2610,7 @@ public class Actividades_pv extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label40Symbol, backgroundColorSymbol, colorValue221, numberType);
     runtime.setAndCoerceProperty$Ex(label40Symbol, columnSymbol, intValue28, numberType);
     runtime.setAndCoerceProperty$Ex(label40Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-    // transitoLabel is the only component that sets a font size; the others keep the size they
-    // already have.
+    // Label40 and Label11 are the only table labels that set a width.
     runtime.setAndCoerceProperty$Ex(label40Symbol, widthSymbol, intValue40, numberType);
     runtime.setAndCoerceProperty$Ex(label40Symbol, rowSymbol, intValue213, numberType);
     // The text is a literal with non-ASCII characters, so the source file's encoding has to stay
@@ -2638,8 +2632,6 @@ public class Actividades_pv extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label27Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label27Symbol, rowSymbol, intValue225, numberType);
     runtime.setAndCoerceProperty$Ex(label27Symbol, textProperty, "10", textType);
-    // Each height-sized item has its own height constant. Items in different columns do not share
-    // a height even though they share a row.
     return runtime.setAndCoerceProperty$Ex(label27Symbol, textColorSymbol, colorValue226, numberType);
   }
 
@@ -2655,8 +2647,8 @@ public class Actividades_pv extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label41Symbol, columnSymbol, intValue46, numberType);
     runtime.setAndCoerceProperty$Ex(label41Symbol, rowSymbol, intValue225, numberType);
     runtime.setAndCoerceProperty$Ex(label41Symbol, textProperty, "Web", textType);
-    // Of the labels set here, the ones with an alignment are exactly those on row oneIndex46.
-    // Those on twoIndex28 leave alignment unset.
+    // Of the labels set here, the ones with an alignment are exactly those in column intValue46.
+    // Those in column intValue28 leave alignment unset.
     runtime.setAndCoerceProperty$Ex(label41Symbol, textAlignmentSymbol, intValue46, numberType);
     return runtime.setAndCoerceProperty$Ex(label41Symbol, textColorSymbol, colorValue230, numberType);
   }
@@ -2690,8 +2682,8 @@ public class Actividades_pv extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label28Symbol, backgroundColorSymbol, colorValue238, numberType);
     runtime.setAndCoerceProperty$Ex(label28Symbol, columnSymbol, intValue24, numberType);
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
-    // columnD is shared with blogLabel and blogLink. Moving item11 alone leaves those two in the
-    // old column.
+    // Row intValue239 is shared with Label43 and Label44. Moving Label28 alone leaves those two in
+    // the old row.
     runtime.setAndCoerceProperty$Ex(label28Symbol, rowSymbol, intValue239, numberType);
     return runtime.setAndCoerceProperty$Ex(label28Symbol, textProperty, "11", textType);
   }
@@ -2725,8 +2717,6 @@ public class Actividades_pv extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label44Symbol, columnSymbol, intValue28, numberType);
     runtime.setAndCoerceProperty$Ex(label44Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label44Symbol, rowSymbol, intValue239, numberType);
-    // blogLink sets a width and no height, while webLink sets a height and no width. The two links
-    // in the same row are therefore sized along different axes.
     return runtime.setAndCoerceProperty$Ex(label44Symbol, textProperty, "http://bitacora.example/", textType);
   }
 
@@ -2761,7 +2751,6 @@ public class Actividades_pv extends Form implements Runnable {
     // checks it.
     runtime.setAndCoerceProperty$Ex(label45Symbol, textProperty, "Su espíritualidad", textType);
     runtime.setAndCoerceProperty$Ex(label45Symbol, textAlignmentSymbol, intValue46, numberType);
-    // heightH sizes only this label, and humildadLabel below it in the same column uses heightI.
     return runtime.setAndCoerceProperty$Ex(label45Symbol, textColorSymbol, colorValue256, numberType);
   }
 
@@ -2778,7 +2767,7 @@ public class Actividades_pv extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label46Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label46Symbol, rowSymbol, intValue251, numberType);
     runtime.setAndCoerceProperty$Ex(label46Symbol, textProperty, "La Humildad", textType);
-    // This return is the result of the height set. A caller that needs an earlier result has to
+    // This return is the result of the TextColor set. A caller that needs an earlier result has to
     // make that call itself.
     return runtime.setAndCoerceProperty$Ex(label46Symbol, textColorSymbol, colorValue260, numberType);
   }
@@ -2792,8 +2781,6 @@ public class Actividades_pv extends Form implements Runnable {
   }
 
   static Object layoutItem13() throws Throwable {
-    // widthG and widthH size the two components in column F. With no third component there, a
-    // change to either width affects only that column.
     runtime.setAndCoerceProperty$Ex(label30Symbol, backgroundColorSymbol, colorValue264, numberType);
     runtime.setAndCoerceProperty$Ex(label30Symbol, columnSymbol, intValue24, numberType);
     runtime.setAndCoerceProperty$Ex(label30Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -2814,7 +2801,7 @@ public class Actividades_pv extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label47Symbol, columnSymbol, intValue46, numberType);
     runtime.setAndCoerceProperty$Ex(label47Symbol, rowSymbol, intValue265, numberType);
     runtime.setAndCoerceProperty$Ex(label47Symbol, textProperty, "Maestra", textType);
-    // The last set here is the alignment, so a failure while coercing the width, row, column or
+    // The last set here is the alignment, so a failure while coercing the color, row, column or
     // text stops the method before the alignment is applied.
     return runtime.setAndCoerceProperty$Ex(label47Symbol, textAlignmentSymbol, intValue46, numberType);
   }
@@ -2965,7 +2952,7 @@ public class Actividades_pv extends Form implements Runnable {
     static Object lemaSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label51Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label51Symbol, fontItalicSymbol, Boolean.TRUE, booleanType);
-        // fontProperty56 and fontSizeProperty are both set from fontIndex40.
+        // Height and width are both set from intValue40.
         runtime.setAndCoerceProperty$Ex(label51Symbol, heightSymbol, intValue40, numberType);
         runtime.setAndCoerceProperty$Ex(label51Symbol, widthSymbol, intValue40, numberType);
         runtime.setAndCoerceProperty$Ex(label51Symbol, textProperty, "LEMA: Ángel por la pureza, Serafín por la castidad y margarita por la obediencia.", textType);
@@ -3042,7 +3029,7 @@ public class Actividades_pv extends Form implements Runnable {
 
     public void processException(final Object ex) {
         try {
-            // The part named by messageKey is read from the exception and then called with no
+            // The part named by getMessageSymbol is read from the exception and then called with no
             // arguments. Its result becomes the alert text.
             final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Actividades_pv.getMessageSymbol));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
@@ -3105,7 +3092,7 @@ public class Actividades_pv extends Form implements Runnable {
             }
             // The static instance and the form's own binding are set after run() and before any
             // component is created. Components whose container is the form find it through
-            // formSymbol.
+            // actividadesPvSymbol.
             Actividades_pv.Actividades_pv = this;
             this.addToFormEnvironment(actividadesPvSymbol, this);
             Pair arg$Mn0;
