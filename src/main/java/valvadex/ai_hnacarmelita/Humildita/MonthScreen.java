@@ -37,8 +37,8 @@ import kawa.standard.Scheme;
  * of the layout below as an init pair (REPL thunk, then the one $define runs), followed by its
  * handler when it has one. buildProcedures walks that layout in the same order to give every
  * ModuleMethod its selector; run(CallContext) queues the same layout. A month supplies its day
- * count, its number of commemoration labels, the lambdaN thunks its frame calls (which call the
- * init methods here) and its day and arrow handlers.
+ * count, its number of commemoration labels, the lambdaN thunks and day handlers its frame calls
+ * that differ between months (they call the init methods here) and its arrow handlers.
  */
 public abstract class MonthScreen extends NewScreen {
    static final FString horizontalArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -139,20 +139,6 @@ public abstract class MonthScreen extends NewScreen {
    public VerticalArrangement columna6;
    public VerticalArrangement cuadro_dia;
    public Label lblfecha;
-   public ModuleMethod android$Mnlog$Mnform;
-   public ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public ModuleMethod add$Mnto$Mnevents;
-   public ModuleMethod add$Mnto$Mncomponents;
-   public ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public ModuleMethod send$Mnerror;
-   public ModuleMethod process$Mnexception;
-   public ModuleMethod dispatchEvent;
-   public ModuleMethod lookup$Mnhandler;
-   public ModuleMethod $define;
    public ModuleMethod Screen_enero$Initialize;
    ModuleMethod mesGlobalInit;
    ModuleMethod screenPropertiesThunk;
@@ -193,24 +179,10 @@ public abstract class MonthScreen extends NewScreen {
       return (SimpleSymbol)(new SimpleSymbol(name)).readResolve();
    }
 
-   /** Creates the ModuleMethods of the month's frame, selector by selector, in the frame's order. */
+   /** Creates the ModuleMethods that run(CallContext) queues, from selector 15 on, in the frame's order. */
    void buildProcedures(ModuleBody frame) {
       this.frame = frame;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol("android-log-form"), 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol("add-to-form-environment"), 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol("lookup-in-form-environment"), 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol("is-bound-in-form-environment"), 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol("add-to-global-var-environment"), 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol("add-to-events"), 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol("add-to-components"), 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol("add-to-global-vars"), 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol("add-to-form-do-after-creation"), 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, symbol("send-error"), 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, symbol("dispatchEvent"), 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, symbol("lookup-handler"), 8194);
       this.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      this.$define = new ModuleMethod(frame, 16, "$define", 0);
       this.mesGlobalInit = new ModuleMethod(frame, 17, null, 0);
       this.screenPropertiesThunk = new ModuleMethod(frame, 18, null, 0);
       this.Screen_enero$Initialize = new ModuleMethod(frame, 19, screenEneroInitializeSymbol, 0);
@@ -475,6 +447,81 @@ public abstract class MonthScreen extends NewScreen {
       runtime.setAndCoerceProperty$Ex(label, textSymbol, "", textType);
       return runtime.setAndCoerceProperty$Ex(label, widthSymbol, fillParent, numberType);
    }
+
+   // The thunks every month's frame calls under the same numbers: the null value, then the init
+   // thunks of the components from cuadro_superior to the first column's days.
+   static Object lambda2() { return null; }
+   static Object lambda5() throws Throwable { return lambda6(); }
+   static Object lambda6() throws Throwable { return initCuadroSuperior(); }
+   static Object lambda7() throws Throwable { return lambda8(); }
+   static Object lambda8() throws Throwable { return initLogo(); }
+   static Object lambda9() throws Throwable { return lambda10(); }
+   static Object lambda10() throws Throwable { return initTitulo(); }
+   static Object lambda11() throws Throwable { return lambda12(); }
+   static Object lambda12() throws Throwable { return initBotones(); }
+   static Object lambda13() throws Throwable { return lambda14(); }
+   static Object lambda14() throws Throwable { return initBtninicio(); }
+   static Object lambda15() throws Throwable { return lambda16(); }
+   static Object lambda16() throws Throwable { return initSpacer(espacio1Symbol); }
+   static Object lambda17() throws Throwable { return lambda18(); }
+   static Object lambda18() throws Throwable { return initBtnmeses(); }
+   static Object lambda19() throws Throwable { return lambda20(); }
+   static Object lambda20() throws Throwable { return initSpacer(espacio2Symbol); }
+   static Object lambda21() throws Throwable { return lambda22(); }
+   static Object lambda22() throws Throwable { return initBtnsalir(); }
+   static Object lambda23() throws Throwable { return lambda24(); }
+   static Object lambda24() throws Throwable { return initCuadroMes(); }
+   static Object lambda25() throws Throwable { return lambda26(); }
+   static Object lambda26() throws Throwable { return initNavegacion(); }
+   static Object lambda27() throws Throwable { return lambda28(); }
+   static Object lambda28() throws Throwable { return initBtnatras(); }
+   static Object lambda31() throws Throwable { return lambda32(); }
+   static Object lambda32() throws Throwable { return initBtnadelante(); }
+   static Object lambda33() throws Throwable { return lambda34(); }
+   static Object lambda34() throws Throwable { return initCalendario(); }
+   static Object lambda35() throws Throwable { return lambda36(); }
+   static Object lambda36() throws Throwable { return initColumna(1); }
+   static Object lambda37() throws Throwable { return lambda38(); }
+   static Object lambda38() throws Throwable { return initDayButton(1); }
+   static Object lambda39() throws Throwable { return lambda40(); }
+   static Object lambda40() throws Throwable { return initDayButton(7); }
+   static Object lambda41() throws Throwable { return lambda42(); }
+   static Object lambda42() throws Throwable { return initDayButton(13); }
+   static Object lambda43() throws Throwable { return lambda44(); }
+   static Object lambda44() throws Throwable { return initDayButton(19); }
+   static Object lambda45() throws Throwable { return lambda46(); }
+   static Object lambda46() throws Throwable { return initDayButton(25); }
+
+   // The day buttons' Click handlers that every month has.
+   public Object btn1$Click() throws Throwable { return showDate(1); }
+   public Object btn2$Click() throws Throwable { return showDate(2); }
+   public Object btn3$Click() throws Throwable { return showDate(3); }
+   public Object btn4$Click() throws Throwable { return showDate(4); }
+   public Object btn5$Click() throws Throwable { return showDate(5); }
+   public Object btn6$Click() throws Throwable { return showDate(6); }
+   public Object btn7$Click() throws Throwable { return showDate(7); }
+   public Object btn8$Click() throws Throwable { return showDate(8); }
+   public Object btn9$Click() throws Throwable { return showDate(9); }
+   public Object btn10$Click() throws Throwable { return showDate(10); }
+   public Object btn11$Click() throws Throwable { return showDate(11); }
+   public Object btn12$Click() throws Throwable { return showDate(12); }
+   public Object btn13$Click() throws Throwable { return showDate(13); }
+   public Object btn14$Click() throws Throwable { return showDate(14); }
+   public Object btn15$Click() throws Throwable { return showDate(15); }
+   public Object btn16$Click() throws Throwable { return showDate(16); }
+   public Object btn17$Click() throws Throwable { return showDate(17); }
+   public Object btn18$Click() throws Throwable { return showDate(18); }
+   public Object btn19$Click() throws Throwable { return showDate(19); }
+   public Object btn20$Click() throws Throwable { return showDate(20); }
+   public Object btn21$Click() throws Throwable { return showDate(21); }
+   public Object btn22$Click() throws Throwable { return showDate(22); }
+   public Object btn23$Click() throws Throwable { return showDate(23); }
+   public Object btn24$Click() throws Throwable { return showDate(24); }
+   public Object btn25$Click() throws Throwable { return showDate(25); }
+   public Object btn26$Click() throws Throwable { return showDate(26); }
+   public Object btn27$Click() throws Throwable { return showDate(27); }
+   public Object btn28$Click() throws Throwable { return showDate(28); }
+   public Object btn29$Click() throws Throwable { return showDate(29); }
 
    public Object btninicio$Click() throws Throwable {
       return openScreen("Screen1");

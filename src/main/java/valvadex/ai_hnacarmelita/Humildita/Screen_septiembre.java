@@ -23,152 +23,80 @@ public class Screen_septiembre extends MonthScreen {
       buildProcedures(frame);
    }
 
-   // What Screen_septiembre$frame calls, in selector order. $define, Screen_enero$Initialize and the
-   // btninicio, btnmeses and btnsalir handlers are MonthScreen's.
-   static Object lambda2() { return null; }
+   // What Screen_septiembre$frame calls, in selector order, beyond what MonthScreen holds for every
+   // month: $define, Screen_enero$Initialize, the thunks and handlers up to the first column's
+   // days and the Click handlers of days 1 to 29.
 
    static Object lambda3() { return "septiembre"; }
-
    static Object lambda4() throws Throwable { return setScreenProperties("Septiembre"); }
 
-   static Object lambda5() throws Throwable { return lambda6(); }
-   static Object lambda6() throws Throwable { return initCuadroSuperior(); }
-   static Object lambda7() throws Throwable { return lambda8(); }
-   static Object lambda8() throws Throwable { return initLogo(); }
-   static Object lambda9() throws Throwable { return lambda10(); }
-   static Object lambda10() throws Throwable { return initTitulo(); }
-   static Object lambda11() throws Throwable { return lambda12(); }
-   static Object lambda12() throws Throwable { return initBotones(); }
-   static Object lambda13() throws Throwable { return lambda14(); }
-   static Object lambda14() throws Throwable { return initBtninicio(); }
-   static Object lambda15() throws Throwable { return lambda16(); }
-   static Object lambda16() throws Throwable { return initSpacer(espacio1Symbol); }
-   static Object lambda17() throws Throwable { return lambda18(); }
-   static Object lambda18() throws Throwable { return initBtnmeses(); }
-   static Object lambda19() throws Throwable { return lambda20(); }
-   static Object lambda20() throws Throwable { return initSpacer(espacio2Symbol); }
-   static Object lambda21() throws Throwable { return lambda22(); }
-   static Object lambda22() throws Throwable { return initBtnsalir(); }
-
-   static Object lambda23() throws Throwable { return lambda24(); }
-   static Object lambda24() throws Throwable { return initCuadroMes(); }
-   static Object lambda25() throws Throwable { return lambda26(); }
-   static Object lambda26() throws Throwable { return initNavegacion(); }
-   static Object lambda27() throws Throwable { return lambda28(); }
-   static Object lambda28() throws Throwable { return initBtnatras(); }
    public Object btnatras$Click() throws Throwable { return openScreen("Screen_agosto"); }
    static Object lambda29() throws Throwable { return lambda30(); }
    static Object lambda30() throws Throwable { return initLblmes("SEPTIEMBRE"); }
-   static Object lambda31() throws Throwable { return lambda32(); }
-   static Object lambda32() throws Throwable { return initBtnadelante(); }
    public Object btnadelante$Click() throws Throwable { return openScreen("Screen_noviembre"); }
-   static Object lambda33() throws Throwable { return lambda34(); }
-   static Object lambda34() throws Throwable { return initCalendario(); }
-
-   static Object lambda35() throws Throwable { return lambda36(); }
-   static Object lambda36() throws Throwable { return initColumna(1); }
-   static Object lambda37() throws Throwable { return lambda38(); }
-   static Object lambda38() throws Throwable { return initDayButton(1); }
-   public Object btn1$Click() throws Throwable { return showDate(1); }
-   static Object lambda39() throws Throwable { return lambda40(); }
-   static Object lambda40() throws Throwable { return initDayButton(7); }
-   public Object btn7$Click() throws Throwable { return showDate(7); }
-   static Object lambda41() throws Throwable { return lambda42(); }
-   static Object lambda42() throws Throwable { return initDayButton(13); }
-   public Object btn13$Click() throws Throwable { return showDate(13); }
-   static Object lambda43() throws Throwable { return lambda44(); }
-   static Object lambda44() throws Throwable { return initDayButton(19); }
-   public Object btn19$Click() throws Throwable { return showDate(19); }
-   static Object lambda45() throws Throwable { return lambda46(); }
-   static Object lambda46() throws Throwable { return initDayButton(25); }
-   public Object btn25$Click() throws Throwable { return showDate(25); }
 
    static Object lambda47() throws Throwable { return lambda48(); }
    static Object lambda48() throws Throwable { return initColumna(2); }
    static Object lambda49() throws Throwable { return lambda50(); }
    static Object lambda50() throws Throwable { return initDayButton(2); }
-   public Object btn2$Click() throws Throwable { return showDate(2); }
    static Object lambda51() throws Throwable { return lambda52(); }
    static Object lambda52() throws Throwable { return initDayButton(8); }
-   public Object btn8$Click() throws Throwable { return showDate(8); }
    static Object lambda53() throws Throwable { return lambda54(); }
    static Object lambda54() throws Throwable { return initDayButton(14); }
-   public Object btn14$Click() throws Throwable { return showDate(14); }
    static Object lambda55() throws Throwable { return lambda56(); }
    static Object lambda56() throws Throwable { return initDayButton(20); }
-   public Object btn20$Click() throws Throwable { return showDate(20); }
    static Object lambda57() throws Throwable { return lambda58(); }
    static Object lambda58() throws Throwable { return initDayButton(26); }
-   public Object btn26$Click() throws Throwable { return showDate(26); }
 
    static Object lambda59() throws Throwable { return lambda60(); }
    static Object lambda60() throws Throwable { return initColumna(3); }
    static Object lambda61() throws Throwable { return lambda62(); }
    static Object lambda62() throws Throwable { return initDayButton(3); }
-   public Object btn3$Click() throws Throwable { return showDate(3); }
    static Object lambda63() throws Throwable { return lambda64(); }
    static Object lambda64() throws Throwable { return initDayButton(9); }
-   public Object btn9$Click() throws Throwable { return showDate(9); }
    static Object lambda65() throws Throwable { return lambda66(); }
    static Object lambda66() throws Throwable { return initDayButton(15); }
-   public Object btn15$Click() throws Throwable { return showDate(15); }
    static Object lambda67() throws Throwable { return lambda68(); }
    static Object lambda68() throws Throwable { return initDayButton(21); }
-   public Object btn21$Click() throws Throwable { return showDate(21); }
    static Object lambda69() throws Throwable { return lambda70(); }
    static Object lambda70() throws Throwable { return initDayButton(27); }
-   public Object btn27$Click() throws Throwable { return showDate(27); }
 
    static Object lambda71() throws Throwable { return lambda72(); }
    static Object lambda72() throws Throwable { return initColumna(4); }
    static Object lambda73() throws Throwable { return lambda74(); }
    static Object lambda74() throws Throwable { return initDayButton(4); }
-   public Object btn4$Click() throws Throwable { return showDate(4); }
    static Object lambda75() throws Throwable { return lambda76(); }
    static Object lambda76() throws Throwable { return initDayButton(10); }
-   public Object btn10$Click() throws Throwable { return showDate(10); }
    static Object lambda77() throws Throwable { return lambda78(); }
    static Object lambda78() throws Throwable { return initDayButton(16); }
-   public Object btn16$Click() throws Throwable { return showDate(16); }
    static Object lambda79() throws Throwable { return lambda80(); }
    static Object lambda80() throws Throwable { return initDayButton(22); }
-   public Object btn22$Click() throws Throwable { return showDate(22); }
    static Object lambda81() throws Throwable { return lambda82(); }
    static Object lambda82() throws Throwable { return initDayButton(28); }
-   public Object btn28$Click() throws Throwable { return showDate(28); }
 
    static Object lambda83() throws Throwable { return lambda84(); }
    static Object lambda84() throws Throwable { return initColumna(5); }
    static Object lambda85() throws Throwable { return lambda86(); }
    static Object lambda86() throws Throwable { return initDayButton(5); }
-   public Object btn5$Click() throws Throwable { return showDate(5); }
    static Object lambda87() throws Throwable { return lambda88(); }
    static Object lambda88() throws Throwable { return initDayButton(11); }
-   public Object btn11$Click() throws Throwable { return showDate(11); }
    static Object lambda89() throws Throwable { return lambda90(); }
    static Object lambda90() throws Throwable { return initDayButton(17); }
-   public Object btn17$Click() throws Throwable { return showDate(17); }
    static Object lambda91() throws Throwable { return lambda92(); }
    static Object lambda92() throws Throwable { return initDayButton(23); }
-   public Object btn23$Click() throws Throwable { return showDate(23); }
    static Object lambda93() throws Throwable { return lambda94(); }
    static Object lambda94() throws Throwable { return initDayButton(29); }
-   public Object btn29$Click() throws Throwable { return showDate(29); }
 
    static Object lambda95() throws Throwable { return lambda96(); }
    static Object lambda96() throws Throwable { return initColumna(6); }
    static Object lambda97() throws Throwable { return lambda98(); }
    static Object lambda98() throws Throwable { return initDayButton(6); }
-   public Object btn6$Click() throws Throwable { return showDate(6); }
    static Object lambda99() throws Throwable { return lambda100(); }
    static Object lambda100() throws Throwable { return initDayButton(12); }
-   public Object btn12$Click() throws Throwable { return showDate(12); }
    static Object lambda101() throws Throwable { return lambda102(); }
    static Object lambda102() throws Throwable { return initDayButton(18); }
-   public Object btn18$Click() throws Throwable { return showDate(18); }
    static Object lambda103() throws Throwable { return lambda104(); }
    static Object lambda104() throws Throwable { return initDayButton(24); }
-   public Object btn24$Click() throws Throwable { return showDate(24); }
    static Object lambda105() throws Throwable { return lambda106(); }
    static Object lambda106() throws Throwable { return initDayButton(30); }
    public Object btn30$Click() throws Throwable { return showDate(30); }

@@ -52,20 +52,6 @@ public class screenmeses extends NewScreen {
    public Button btnnoviembre;
    public Button btndiciembre;
    public Button btninicio;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
-   public final ModuleMethod dispatchEvent;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod $define;
    public final ModuleMethod btnfebrero$Click;
    public final ModuleMethod btnmayo$Click;
    public final ModuleMethod btnagosto$Click;
@@ -73,18 +59,6 @@ public class screenmeses extends NewScreen {
    public final ModuleMethod btnnoviembre$Click;
    public final ModuleMethod btndiciembre$Click;
    public final ModuleMethod btninicio$Click;
-   static final SimpleSymbol lookupHandlerSymbol;
-   static final SimpleSymbol dispatchEventSymbol;
-   static final SimpleSymbol sendErrorSymbol;
-   static final SimpleSymbol addToFormDoAfterCreationSymbol;
-   static final SimpleSymbol addToGlobalVarsSymbol;
-   static final SimpleSymbol addToComponentsSymbol;
-   static final SimpleSymbol addToEventsSymbol;
-   static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
-   static final SimpleSymbol isBoundInFormEnvironmentSymbol;
-   static final SimpleSymbol lookupInFormEnvironmentSymbol;
-   static final SimpleSymbol addToFormEnvironmentSymbol;
-   static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol textType;
    static final SimpleSymbol numberType;
    static final SimpleSymbol booleanType;
@@ -133,18 +107,6 @@ public class screenmeses extends NewScreen {
 
    static {
       try {
-         lookupHandlerSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         dispatchEventSymbol = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         sendErrorSymbol = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         addToFormDoAfterCreationSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         addToGlobalVarsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         addToComponentsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         addToEventsSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         addToGlobalVarEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         isBoundInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         lookupInFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         addToFormEnvironmentSymbol = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         androidLogFormSymbol = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
@@ -524,27 +486,14 @@ public class screenmeses extends NewScreen {
    }
 
    /**
-    * One ModuleMethod per callable, with the selectors that screenmeses$frame serves.
+    * The thunks and handlers that run(CallContext) queues, with the selectors that screenmeses$frame
+    * serves; the frame runs the form-environment methods and $define on this screen directly.
     */
    public screenmeses() {
       ModuleInfo.register(this);
       screenmeses$frame frame = new screenmeses$frame();
       frame.$main = this;
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       this.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-      this.$define = new ModuleMethod(frame, 16, "$define", 0);
       screenmesesPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       tituloInitRepl = new ModuleMethod(frame, 18, null, 0);
       tituloInit = new ModuleMethod(frame, 19, null, 0);

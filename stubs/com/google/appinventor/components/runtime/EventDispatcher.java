@@ -13,11 +13,11 @@ import java.util.Set;
 public class EventDispatcher {
    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> REGISTRY = new IdentityHashMap<>();
 
-   public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
       REGISTRY.computeIfAbsent(dispatcher, key -> new LinkedHashMap<>()).computeIfAbsent(eventName, key -> new LinkedHashSet<>()).add(componentName);
    }
 
-   public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
       Map<String, Set<String>> events = REGISTRY.get(dispatcher);
       if (events != null && events.containsKey(eventName)) {
          events.get(eventName).remove(componentName);
@@ -34,14 +34,12 @@ public class EventDispatcher {
     */
    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
       HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-      List<String> names;
-      synchronized (EventDispatcher.class) {
-         Map<String, Set<String>> events = REGISTRY.get(dispatcher);
-         if (events == null || !events.containsKey(eventName)) {
-            return false;
-         }
-         names = new ArrayList<>(events.get(eventName));
+      Map<String, Set<String>> events = REGISTRY.get(dispatcher);
+      if (events == null || !events.containsKey(eventName)) {
+         return false;
       }
+      // A copy, as a handler's screen may unregister a name while the event is handed on
+      List<String> names = new ArrayList<>(events.get(eventName));
       if (dispatcher instanceof Form) {
          Form.setActiveForm((Form) dispatcher);
       }
