@@ -1953,15 +1953,14 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(btnmenuGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), openCheckArgTypes, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(menuLateralSymbol, visibleSymbol, Boolean.TRUE, booleanType);
          runtime.setAndCoerceProperty$Ex(btnmenuSymbol, textSymbol, "<<", textType);
-         // The menu grows only while it is narrower than half the screen width. For example, a
-         // screen width of 360 gives a limit of 180, and one tick takes the initial width 1 to
-         // 111.
+         // The menu grows while it is narrower than half the screen width. For example, a screen
+         // width of 360 gives a limit of 180, and two ticks take the initial width 1 to 221.
          if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(menuLateralSymbol, widthSymbol), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(screen1Symbol, widthSymbol), twoNumber), openDivideArgTypes, "yail-divide")), openCompareArgTypes, "<") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(menuLateralSymbol, widthSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(menuLateralSymbol, widthSymbol), oneHundredTenNumber), openAddArgTypes, "+"), numberType);
+            return runtime.setAndCoerceProperty$Ex(menuLateralSymbol, widthSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(menuLateralSymbol, widthSymbol), oneHundredTenNumber), openAddArgTypes, "+"), numberType);
          }
 
-         // The open path switches the timer off after a single tick. Each click therefore widens
-         // the menu by at most one step of 110 before the flag turns TRUE.
+         // Once the menu is at least half the screen wide, the timer stops and the flag turns
+         // TRUE, so the next click closes the menu.
          runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
          return runtime.addGlobalVarToCurrentFormEnvironment(btnmenuGlobalSymbol, Boolean.TRUE);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(btnmenuGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), closeCheckArgTypes, "=") != Boolean.FALSE) {

@@ -128,10 +128,7 @@ public class Screen_agosto$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12:
-      // Unlike the other one-argument cases, this one accepts only a Screen_agosto instance. Any
-      // other value, including null, is rejected before apply1 is reached.
-      if (!(paramObject instanceof Screen_agosto))
-        return -786431;
+      // Any value is accepted: processException takes the exception as an Object.
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -343,18 +340,17 @@ public class Screen_agosto$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 13:
-      // This case requires a Screen_agosto first, a Component second and Strings third and fourth.
-      // No check is made on the type of the fourth argument beyond String.
-      if (!(paramObject1 instanceof Screen_agosto))
+      // This case requires a Component first, Strings second and third and an Object[] fourth.
+      if (!(paramObject1 instanceof Component))
         return -786431;
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
         return -786430;
       paramCallContext.value2 = paramObject2;
       if (!(paramObject3 instanceof String))
         return -786429;
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
         return -786428;
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;

@@ -503,7 +503,7 @@ public class Screen_diciembre$frame extends ModuleBody
   }
   
 /**
- * Returns 0 once the argument is stored in ctx, with pc set to 1 for one value. Cases 3, 5 and 12
+ * Returns 0 once the argument is stored in ctx, with pc set to 1 for one value. Cases 3 and 5
  * break out on a failed type check and reach the rejection code at the end.
  */
 public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -536,15 +536,11 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 		ctx.pc = 1;
 		return 0;
 	case 12: 
-		// Only a Screen_diciembre instance passes this check; any other value breaks to the
-		// rejection code.
-		if (arg1 instanceof Screen_diciembre) {
-			ctx.value1 = arg1; 
-			ctx.proc = proc;
-			ctx.pc = 1;
-			return 0;
-				 }
-			break;
+		// Any value is accepted: processException takes the exception as an Object.
+		ctx.value1 = arg1; 
+		ctx.proc = proc;
+		ctx.pc = 1;
+		return 0;
 		
 	case 10: 
 		ctx.value1 = arg1; 
@@ -559,7 +555,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 		return 0;
 	default: return super.match1(proc, arg1, ctx);
 	}
-	// Reached only after a type check in case 3, 5 or 12 fails.
+	// Reached only after a type check in case 3 or 5 fails.
 	return -786431;
 }
 
@@ -635,11 +631,11 @@ public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) 
 
 	  case 13: 
 		  
-		  // Only arg1 being a Screen_diciembre lets the remaining checks run; otherwise the code
+		  // Only arg1 being a Component lets the remaining checks run; otherwise the code
 		  // below is returned at once.
-		  if (arg1 instanceof Screen_diciembre) {
+		  if (arg1 instanceof Component) {
 			  ctx.value1 = arg1; 
-			  if (arg2 instanceof Component) {
+			  if (arg2 instanceof String) {
 				  ctx.value2 = arg2;
 			  }else {
 				  return -786430;
@@ -649,7 +645,7 @@ public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) 
 			  }else {
 				  return -786429;
 			  }
-			  if (arg4 instanceof String) {
+			  if (arg4 instanceof Object[]) {
 				  ctx.value4 = arg4;
 			  }else {
 				  return -786428;

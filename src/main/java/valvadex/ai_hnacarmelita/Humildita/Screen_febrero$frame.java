@@ -130,19 +130,13 @@ public class Screen_febrero$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Only a Screen_febrero is accepted for selector 12, and anything else gets the first-argument
-    // rejection code. apply1 itself passes the value on to processException without a cast.
+    // Any value is accepted for selector 12: apply1 passes it on to processException without a
+    // cast.
     case 12: 
-      if ((arg instanceof Screen_febrero))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      // This is the first-argument rejection code, returned when the value is not a
-      // Screen_febrero.
-      return -786431;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     default: 
       // Selectors not listed here are handed on to ModuleBody.
       return super.match1(method, arg, context);
@@ -369,10 +363,10 @@ public class Screen_febrero$frame extends ModuleBody
     // is tested. A rejected call can therefore leave the earlier value slots written, so callers
     // must rely on the return code alone, never on the slots.
     case 13: 
-      if ((arg1 instanceof Screen_febrero))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           // The rejection codes go up by one for each argument position: -786431 for the first,
           // -786430 for the second, -786429 for the third and -786428 for the fourth. This tells
           // the caller which argument failed.
@@ -383,7 +377,7 @@ public class Screen_febrero$frame extends ModuleBody
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;

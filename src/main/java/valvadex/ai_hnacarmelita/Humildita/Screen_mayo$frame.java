@@ -80,8 +80,8 @@ public class Screen_mayo$frame extends ModuleBody
   
   /**
    * Checks the argument before apply1 runs and stores it in the call context. Returns 0 on a
-   * match. Selectors 3 and 5 accept only a Symbol, selector 12 only a Screen_mayo, and any other
-   * argument goes to the shared wrong-type return below. Selectors 1, 10 and 11 accept any object.
+   * match. Selectors 3 and 5 accept only a Symbol, and any other argument goes to the shared
+   * wrong-type return below. Selectors 1, 10, 11 and 12 accept any object.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -123,14 +123,10 @@ public class Screen_mayo$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if ((arg instanceof Screen_mayo))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      break;
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     default: 
       // Selectors not listed here are handled by the superclass, so they keep its default matching
       // behavior.
@@ -345,11 +341,11 @@ public class Screen_mayo$frame extends ModuleBody
       // argument, -786430 the second, -786429 the third and -786428 the fourth. Each value is
       // stored in the context only after its own check passes, so on failure some slots may
       // already be filled.
-      if (!(arg1 instanceof Screen_mayo)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -357,7 +353,7 @@ public class Screen_mayo$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -134,14 +134,10 @@ public class Screen_noviembre$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 12: 
-      if ((arg1 instanceof Screen_noviembre))
-      {
-        ctx.value1 = arg1;
-        ctx.proc = proc;
-        ctx.pc = 1;
-        return 0;
-      }
-      return -786431;
+      ctx.value1 = arg1;
+      ctx.proc = proc;
+      ctx.pc = 1;
+      return 0;
     }
   }
   
@@ -354,11 +350,11 @@ public class Screen_noviembre$frame extends ModuleBody
     // The checks run in argument order and stop at the first failure. Values stored before that
     // point stay in ctx even though the call is rejected.
     case 13: 
-      if (!(arg1 instanceof Screen_noviembre)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // These codes rise by one per argument, -786431 through -786428, so the code tells the
         // caller which position failed first.
         return -786430;
@@ -368,7 +364,7 @@ public class Screen_noviembre$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -104,10 +104,7 @@ public class Screen_septiembre$frame extends ModuleBody {
       } else return -786431;
       case 10: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 11: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 12:
-      if (arg1 instanceof Screen_septiembre) {
-        ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      } else return -786431;
+      case 12: ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       default: return super.match1(proc, arg1, ctx);
     }
   }
@@ -262,16 +259,16 @@ public class Screen_septiembre$frame extends ModuleBody {
       // failure codes rise by one per position, from -786431 for argument 1 to -786428 for
       // argument 4. The caller can therefore tell which argument was rejected, and later arguments
       // are not examined.
-      if (arg1 instanceof Screen_septiembre) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
       } else return -786431;
-      if (arg2 instanceof Component) {
+      if (arg2 instanceof String) {
         ctx.value2 = arg2;
       } else return -786430;
       if (arg3 instanceof String) {
         ctx.value3 = arg3;
       } else return -786429;
-      if (arg4 instanceof String) {
+      if (arg4 instanceof Object[]) {
         ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       } else return -786428;
       default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

@@ -517,14 +517,11 @@ public class juego2$frame extends ModuleBody {
                 ctx2.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a juego2 instance.
-                if (obj instanceof juego2) {
-                    ctx2.value1 = obj;
-                    ctx2.proc = vmn;
-                    ctx2.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                // Selector 12 accepts any value: processException takes it as an Object.
+                ctx2.value1 = obj;
+                ctx2.proc = vmn;
+                ctx2.pc = 1;
+                return 0;
             case 20:
                 ctx2.value1 = obj;
                 ctx2.proc = vmn;
@@ -733,12 +730,13 @@ public class juego2$frame extends ModuleBody {
                 // Rejection codes rise by one per argument position, from -786431 for the first to
                 // -786428 for the fourth. A non-String third argument, for example, returns
                 // -786429, so the code tells which position failed.
-                if (!(obj instanceof juego2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx2.value1 = obj;
-                // The second position must hold a Component; the third and fourth must be Strings.
-                if (!(obj2 instanceof Component)) {
+                // The first position must hold a Component, the second and third Strings and the
+                // fourth an Object[].
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx2.value2 = obj2;
@@ -746,7 +744,7 @@ public class juego2$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx2.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx2.value4 = obj4;

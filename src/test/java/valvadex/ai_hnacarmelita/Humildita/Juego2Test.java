@@ -127,4 +127,9 @@ public class Juego2Test {
       tick(2000);
       assertEquals("Tiempo: 2", text(form.lbltiempo));
    }
+
+   @Test
+   public void frameMatchesAnEventAndAnException() throws Exception {
+      MonthScreenTest.assertFrameMatchesAnEventAndAnException(form, form.Reset, "Reset");
+   }
 }

@@ -14,6 +14,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,6 +109,19 @@ public abstract class MonthScreenTest {
    public void arrowsStartThePreviousAndTheNextMonth() {
       assertEquals(PACKAGE + previous, startedBy(form.btnatras.getView()));
       assertEquals(PACKAGE + next, startedBy(form.btnadelante.getView()));
+   }
+
+   /** The frame matches what the runtime hands dispatchEvent (13) and process-exception (12). */
+   static void assertFrameMatchesAnEventAndAnException(Form form, Component component, String name) throws Exception {
+      ModuleBody frame = (ModuleBody) Class.forName(form.getClass().getName() + "$frame").getConstructor().newInstance();
+      CallContext context = new CallContext();
+      assertEquals(0, frame.match4(new ModuleMethod(frame, 13, null, 16388), component, name, "Click", new Object[0], context));
+      assertEquals(0, frame.match1(new ModuleMethod(frame, 12, null, 4097), new RuntimeException("boom"), context));
+   }
+
+   @Test
+   public void frameMatchesAnEventAndAnException() throws Exception {
+      assertFrameMatchesAnEventAndAnException(form, form.btnsalir, "btnsalir");
    }
 
    @Test

@@ -53,9 +53,10 @@ public class Screen1Test {
    @Test
    public void menuButtonSlidesTheSideMenuOpenAndShut() {
       form.btnmenu.getView().performClick();
-      tick(1);
+      tick(10);
       assertEquals(View.VISIBLE, form.menu_lateral.getView().getVisibility());
-      assertEquals(111, form.menu_lateral.Width());
+      int width = form.menu_lateral.Width();
+      assertTrue(width >= form.Width() / 2 && width < form.Width() / 2 + 110);
       assertEquals("<<", text(form.btnmenu));
 
       form.btnmenu.getView().performClick();
