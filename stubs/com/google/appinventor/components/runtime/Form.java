@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;

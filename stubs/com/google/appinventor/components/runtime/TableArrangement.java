@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.GridLayout;
 
 public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
