@@ -33,7 +33,7 @@ public class ActividadesPvTest {
    private Actividades_pv open() {
       home.btnactividades.getView().performClick();
       Intent started = shadowOf(home).getNextStartedActivity();
-      return (Actividades_pv) Robolectric.buildActivity(Actividades_pv.class, started).setup().get();
+      return Robolectric.buildActivity(Actividades_pv.class, started).setup().get();
    }
 
    /** The texts of the table row that shows the given text, left to right as laid out. */

@@ -31,7 +31,7 @@ public class ContactanosTest {
    private contactanos open() {
       home.btncontactanos.getView().performClick();
       Intent started = shadowOf(home).getNextStartedActivity();
-      return (contactanos) Robolectric.buildActivity(contactanos.class, started).setup().get();
+      return Robolectric.buildActivity(contactanos.class, started).setup().get();
    }
 
    private String clickAndGetStartedClass(Button button) {
