@@ -1165,15 +1165,15 @@ public class juego2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -1187,7 +1187,7 @@ public class juego2$frame extends ModuleBody {
                 }
                 // dispatchEvent reports its outcome as a boolean, which is boxed to Boolean.TRUE
                 // or Boolean.FALSE for the Object return.
-                return screen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(vmn, obj, obj2, obj3, obj4);
