@@ -730,12 +730,12 @@ public class juego2$frame extends ModuleBody {
                 // Rejection codes rise by one per argument position, from -786431 for the first to
                 // -786428 for the fourth. A non-String third argument, for example, returns
                 // -786429, so the code tells which position failed.
+                // The first position must hold a Component, the second and third Strings and the
+                // fourth an Object[].
                 if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx2.value1 = obj;
-                // The first position must hold a Component, the second and third Strings and the
-                // fourth an Object[].
                 if (!(obj2 instanceof String)) {
                     return -786430;
                 }
