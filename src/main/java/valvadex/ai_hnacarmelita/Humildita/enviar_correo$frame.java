@@ -96,7 +96,7 @@ public class enviar_correo$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -105,7 +105,7 @@ public class enviar_correo$frame extends ModuleBody
       }
       break;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
