@@ -48,13 +48,9 @@ public class enviar_correo extends NewScreen {
    static final SimpleSymbol numberType;
    static final SimpleSymbol booleanType;
    static final FString activityStarter1Type;
-   static final FString activityStarter1TypeRepl;
    static final FString labelType;
-   static final FString labelTypeRepl;
    static final FString textBoxType;
-   static final FString textBoxTypeRepl;
    static final FString buttonType;
-   static final FString buttonTypeRepl;
    // The argument types of the join in btnenviar$Click: four texts
    static final Pair joinArgTypes;
    static final IntNum fillParent;
@@ -96,13 +92,9 @@ public class enviar_correo extends NewScreen {
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
          activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         activityStarter1TypeRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          labelType = new FString("com.google.appinventor.components.runtime.Label");
-         labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
-         textBoxTypeRepl = new FString("com.google.appinventor.components.runtime.TextBox");
          buttonType = new FString("com.google.appinventor.components.runtime.Button");
-         buttonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          joinArgTypes = LList.list4(textType, textType, textType, textType);
          fillParent = IntNum.make(-2);
          oneNumber = IntNum.make(1);
@@ -172,28 +164,28 @@ public class enviar_correo extends NewScreen {
 
       this.titulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, labelTypeRepl, tituloSymbol, tituloInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, labelType, tituloSymbol, tituloInitRepl), result);
       } else {
          addToComponents(enviarCorreoSymbol, labelType, tituloSymbol, tituloInit);
       }
 
       this.txtasunto = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, textBoxTypeRepl, txtasuntoSymbol, txtasuntoInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, textBoxType, txtasuntoSymbol, txtasuntoInitRepl), result);
       } else {
          addToComponents(enviarCorreoSymbol, textBoxType, txtasuntoSymbol, txtasuntoInit);
       }
 
       this.txtmensaje = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, textBoxTypeRepl, txtmensajeSymbol, txtmensajeInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, textBoxType, txtmensajeSymbol, txtmensajeInitRepl), result);
       } else {
          addToComponents(enviarCorreoSymbol, textBoxType, txtmensajeSymbol, txtmensajeInit);
       }
 
       this.btnenviar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, buttonTypeRepl, btnenviarSymbol, btnenviarInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, buttonType, btnenviarSymbol, btnenviarInitRepl), result);
       } else {
          addToComponents(enviarCorreoSymbol, buttonType, btnenviarSymbol, btnenviarInit);
       }
@@ -214,7 +206,7 @@ public class enviar_correo extends NewScreen {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of an init thunk: no designer properties. btnenviar$Click sets Action and
          // DataUri just before StartActivity.
-         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, activityStarter1TypeRepl, activityStarter1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE), result);
       } else {
          addToComponents(enviarCorreoSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE);
       }

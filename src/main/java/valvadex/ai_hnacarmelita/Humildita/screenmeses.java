@@ -64,9 +64,7 @@ public class screenmeses extends NewScreen {
    static final SimpleSymbol booleanType;
    static final Pair screenArgTypes;
    static final FString labelType;
-   static final FString labelTypeRepl;
    static final FString buttonType;
-   static final FString buttonTypeRepl;
    static final IntNum fillParent;
    static final IntNum oneNumber;
    static final IntNum threeNumber;
@@ -113,9 +111,7 @@ public class screenmeses extends NewScreen {
          // The argument types of "open another screen": one text, the screen's name.
          screenArgTypes = LList.list1(textType);
          labelType = new FString("com.google.appinventor.components.runtime.Label");
-         labelTypeRepl = new FString("com.google.appinventor.components.runtime.Label");
          buttonType = new FString("com.google.appinventor.components.runtime.Button");
-         buttonTypeRepl = new FString("com.google.appinventor.components.runtime.Button");
          fillParent = IntNum.make(-2);
          oneNumber = IntNum.make(1);
          threeNumber = IntNum.make(3);
@@ -189,14 +185,14 @@ public class screenmeses extends NewScreen {
 
       this.titulo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, labelTypeRepl, tituloSymbol, tituloInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, labelType, tituloSymbol, tituloInitRepl), result);
       } else {
          addToComponents(screenmesesSymbol, labelType, tituloSymbol, tituloInit);
       }
 
       this.btnfebrero = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonTypeRepl, btnfebreroSymbol, btnfebreroInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonType, btnfebreroSymbol, btnfebreroInitRepl), result);
       } else {
          addToComponents(screenmesesSymbol, buttonType, btnfebreroSymbol, btnfebreroInit);
       }
@@ -215,7 +211,7 @@ public class screenmeses extends NewScreen {
 
       this.btnmayo = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonTypeRepl, btnmayoSymbol, btnmayoInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonType, btnmayoSymbol, btnmayoInitRepl), result);
       } else {
          addToComponents(screenmesesSymbol, buttonType, btnmayoSymbol, btnmayoInit);
       }
@@ -234,7 +230,7 @@ public class screenmeses extends NewScreen {
 
       this.btnagosto = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonTypeRepl, btnagostoSymbol, btnagostoInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonType, btnagostoSymbol, btnagostoInitRepl), result);
       } else {
          addToComponents(screenmesesSymbol, buttonType, btnagostoSymbol, btnagostoInit);
       }
@@ -253,7 +249,7 @@ public class screenmeses extends NewScreen {
 
       this.btnseptiembre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonTypeRepl, btnseptiembreSymbol, btnseptiembreInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonType, btnseptiembreSymbol, btnseptiembreInitRepl), result);
       } else {
          addToComponents(screenmesesSymbol, buttonType, btnseptiembreSymbol, btnseptiembreInit);
       }
@@ -272,7 +268,7 @@ public class screenmeses extends NewScreen {
 
       this.btnnoviembre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonTypeRepl, btnnoviembreSymbol, btnnoviembreInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonType, btnnoviembreSymbol, btnnoviembreInitRepl), result);
       } else {
          addToComponents(screenmesesSymbol, buttonType, btnnoviembreSymbol, btnnoviembreInit);
       }
@@ -291,7 +287,7 @@ public class screenmeses extends NewScreen {
 
       this.btndiciembre = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonTypeRepl, btndiciembreSymbol, btndiciembreInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonType, btndiciembreSymbol, btndiciembreInitRepl), result);
       } else {
          addToComponents(screenmesesSymbol, buttonType, btndiciembreSymbol, btndiciembreInit);
       }
@@ -310,7 +306,7 @@ public class screenmeses extends NewScreen {
 
       this.btninicio = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonTypeRepl, btninicioSymbol, btninicioInitRepl), result);
+         Values.writeValues(runtime.addComponentWithinRepl(screenmesesSymbol, buttonType, btninicioSymbol, btninicioInitRepl), result);
       } else {
          addToComponents(screenmesesSymbol, buttonType, btninicioSymbol, btninicioInit);
       }
