@@ -146,7 +146,7 @@ public class enviar_correo extends NewScreen {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(enviarCorreoSymbol));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(enviarCorreoSymbol), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       this.form$Mnname$Mnsymbol = enviarCorreoSymbol;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;

@@ -166,7 +166,7 @@ public class screenmeses extends NewScreen {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenmesesSymbol));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenmesesSymbol), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
       this.form$Mnname$Mnsymbol = screenmesesSymbol;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
