@@ -47,7 +47,7 @@ public class enviar_correo extends NewScreen {
    static final SimpleSymbol textType;
    static final SimpleSymbol numberType;
    static final SimpleSymbol booleanType;
-   static final FString activityStarter1Type;
+   static final FString activityStarterType;
    static final FString labelType;
    static final FString textBoxType;
    static final FString buttonType;
@@ -91,7 +91,7 @@ public class enviar_correo extends NewScreen {
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          numberType = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          booleanType = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         activityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          labelType = new FString("com.google.appinventor.components.runtime.Label");
          textBoxType = new FString("com.google.appinventor.components.runtime.TextBox");
          buttonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -206,9 +206,9 @@ public class enviar_correo extends NewScreen {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // FALSE in place of an init thunk: no designer properties. btnenviar$Click sets Action and
          // DataUri just before StartActivity.
-         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE), result);
+         Values.writeValues(runtime.addComponentWithinRepl(enviarCorreoSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE), result);
       } else {
-         addToComponents(enviarCorreoSymbol, activityStarter1Type, activityStarter1Symbol, Boolean.FALSE);
+         addToComponents(enviarCorreoSymbol, activityStarterType, activityStarter1Symbol, Boolean.FALSE);
       }
 
       runtime.initRuntime();
