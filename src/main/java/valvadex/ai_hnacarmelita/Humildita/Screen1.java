@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2152,8 +2151,7 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(nullValueSymbol, nullValueThunk);
             // The queues are built by prepending. Reversing restores the order in which run()
             // declared the entries.
-            LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object pairs = varValuePairs; pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
+            for (Object pairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = ((Pair) pairs).getCdr()) {
                Object varValue = ((Pair) pairs).getCar();
                Object var = lists.car.apply1(varValue);
                Object valueThunk = lists.cadr.apply1(varValue);
@@ -2219,11 +2217,8 @@ public class Screen1 extends Form implements Runnable {
     * Every element must be a Symbol or the cast fails.
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList parts = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair pair = (Pair) rest;
          rest = pair.getCdr();
@@ -2231,7 +2226,7 @@ public class Screen1 extends Form implements Runnable {
          // order at linear cost.
          parts = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), parts);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(parts)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts)));
    }
 
    static Object nullValue() {
@@ -2266,9 +2261,8 @@ public class Screen1 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
       // Anonymous thunks like this one and the init thunks below have a null name. They are
       // reached only through the fields they are stored in.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime4185535060693607795.scm:553");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4185535060693607795.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
       // These static fields are overwritten by every construction, so they refer to the methods of
       // the most recently constructed Screen1.
