@@ -50,7 +50,8 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
    /**
-    * Holds the running instance once $define finishes; it is null while run() is queuing.
+    * Holds the running instance, set by $define right after run() returns; it is null while run()
+    * is queuing.
     */
    public static Screen1 Screen1;
    static ModuleMethod nullValueThunk;
@@ -752,7 +753,7 @@ public class Screen1 extends Form implements Runnable {
       // "Screen1-global-vars".
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // The static instance stays null from here until the end of $define.
+      // The static instance stays null from here until $define sets it after run() returns.
       Screen1 = null;
       this.form$Mnname$Mnsymbol = screen1Symbol;
       // The four queues start empty on every run, so a second run does not leave stale entries
