@@ -2008,19 +2008,8 @@ public class contactanos extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The flag logic works out like this. If the environment is null, i goes 1 then 2, so (i &
-        // 1) is 0 and x is false. Otherwise i goes 0 then 1, so x is true. The net effect is that
-        // get is called only when the environment exists and the name is bound. In every other
-        // case the caller's default comes back.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
+        return bound ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
