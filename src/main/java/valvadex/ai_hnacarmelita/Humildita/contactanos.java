@@ -2063,10 +2063,10 @@ public class contactanos extends Form implements Runnable {
         try {
             // getMessage is looked up by name on whatever object arrived. A null message reaches
             // the alert as null.
-            Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             // A YailRuntimeError supplies its own error type as the title. Anything else is titled
             // Runtime Error.
-            RuntimeErrorAlert.alert(this, o == null ? null : o.toString(),
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {
