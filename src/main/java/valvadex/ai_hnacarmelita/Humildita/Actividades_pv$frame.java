@@ -385,9 +385,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 18: 
       return this.$main.Actividades_pv$Initialize();
     case 19: 
-      return Actividades_pv.setLabelOneFont();
+      return Actividades_pv.configureHeaderRow();
     case 20: 
-      return Actividades_pv.setLabelOneFontCopy();
+      return Actividades_pv.configureHeaderRowCopy();
     case 21: 
       return Actividades_pv.configureBtninicio();
     case 22: 
@@ -417,9 +417,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 34: 
       return Actividades_pv.configureCrossCopy();
     case 35: 
-      return Actividades_pv.configureLabelTwoFont();
+      return Actividades_pv.configureBody();
     case 36: 
-      return Actividades_pv.configureLabelTwoFontCopy();
+      return Actividades_pv.configureBodyCopy();
     case 37: 
       return Actividades_pv.configureSaint();
     case 38: 
@@ -621,9 +621,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 136: 
       return Actividades_pv.birthSetupCopy();
     case 137: 
-      return Actividades_pv.sectionFontSetup();
+      return Actividades_pv.footerSetup();
     case 138: 
-      return Actividades_pv.sectionFontSetupCopy();
+      return Actividades_pv.footerSetupCopy();
     case 139: 
       return Actividades_pv.lemaSetup();
     case 140: 

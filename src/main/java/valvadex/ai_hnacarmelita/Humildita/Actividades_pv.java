@@ -1784,16 +1784,16 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * setLabelOneFont only sets the width, not the font.
+	 * Width only: the header row fills the width of the screen.
 	 */
-	static Object setLabelOneFont() throws Throwable {
+	static Object configureHeaderRow() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValue40, numberType);
 	}
 
 	/**
-	 * Same single step as setLabelOneFont; keep the two identical.
+	 * Same single step as configureHeaderRow; keep the two identical.
 	 */
-	static Object setLabelOneFontCopy() throws Throwable {
+	static Object configureHeaderRowCopy() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValue40, numberType);
 	}
 
@@ -1937,17 +1937,17 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * Despite its name, this method sets alignment and width, not the font.
+	 * Centres what the body holds and lets the body fill the width.
 	 */
-	static Object configureLabelTwoFont() throws Throwable {
+	static Object configureBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, intValue72, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intValue40, numberType);
 	}
 
 	/**
-	 * Repeats configureLabelTwoFont step for step; keep both in step.
+	 * Repeats configureBody step for step; keep both in step.
 	 */
-	static Object configureLabelTwoFontCopy() throws Throwable {
+	static Object configureBodyCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, intValue72, numberType);
 		return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, intValue40, numberType);
 	}
@@ -2938,14 +2938,14 @@ public class Actividades_pv extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, colorValue295, numberType);
     }
 
-    static Object sectionFontSetup() throws Throwable {
+    static Object footerSetup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthSymbol, intValue40, numberType);
     }
 
     /**
-     * Identical to sectionFontSetup. A change made to one is not carried over to the other.
+     * Identical to footerSetup. A change made to one is not carried over to the other.
      */
-    static Object sectionFontSetupCopy() throws Throwable {
+    static Object footerSetupCopy() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2Symbol, widthSymbol, intValue40, numberType);
     }
 
