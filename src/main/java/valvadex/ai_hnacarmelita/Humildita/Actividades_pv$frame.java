@@ -399,9 +399,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 25: 
       return Actividades_pv.configureLogoCopy();
     case 26: 
-      return Actividades_pv.configureFooter();
+      return Actividades_pv.configureCommunityName();
     case 27: 
-      return Actividades_pv.configureFooterCopy();
+      return Actividades_pv.configureCommunityNameCopy();
     case 28: 
       return Actividades_pv.configureBtnsalir();
     case 29: 
@@ -445,9 +445,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 48: 
       return Actividades_pv.configureImportantSpacerCopy();
     case 49: 
-      return Actividades_pv.configureSpace();
+      return Actividades_pv.configureTable();
     case 50: 
-      return Actividades_pv.configureSpaceCopy();
+      return Actividades_pv.configureTableCopy();
     case 51: 
       return Actividades_pv.configureRow1();
     case 52: 
@@ -617,9 +617,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 134: 
       return Actividades_pv.natalisSetupCopy();
     case 135: 
-      return Actividades_pv.birthSetup();
+      return Actividades_pv.congregationDateSetup();
     case 136: 
-      return Actividades_pv.birthSetupCopy();
+      return Actividades_pv.congregationDateSetupCopy();
     case 137: 
       return Actividades_pv.footerSetup();
     case 138: 

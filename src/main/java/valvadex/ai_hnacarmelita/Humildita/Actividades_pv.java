@@ -1849,7 +1849,7 @@ public class Actividades_pv extends Form implements Runnable {
 	/**
 	 * The label fills its parent in both directions.
 	 */
-	static Object configureFooter() throws Throwable {
+	static Object configureCommunityName() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, intValue40, numberType);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intValue40, numberType);
@@ -1858,9 +1858,9 @@ public class Actividades_pv extends Form implements Runnable {
 	}
 
 	/**
-	 * Repeats configureFooter step for step; keep both in step.
+	 * Repeats configureCommunityName step for step; keep both in step.
 	 */
-	static Object configureFooterCopy() throws Throwable {
+	static Object configureCommunityNameCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label3Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, heightSymbol, intValue40, numberType);
 		runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intValue40, numberType);
@@ -2070,16 +2070,16 @@ public class Actividades_pv extends Form implements Runnable {
 	 * The table's row count is intValue13, the green part of the shared initialize color.
 	 * Changing that color therefore changes the number of rows.
 	 */
-	static Object configureSpace() throws Throwable {
+	static Object configureTable() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intValue110, numberType);
 		runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intValue40, numberType);
 		return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intValue13, numberType);
 	}
 
 	/**
-	 * Repeats configureSpace step for step; keep both in step.
+	 * Repeats configureTable step for step; keep both in step.
 	 */
-	static Object configureSpaceCopy() throws Throwable {
+	static Object configureTableCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, columnsSymbol, intValue110, numberType);
 		runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, widthSymbol, intValue40, numberType);
 		return runtime.setAndCoerceProperty$Ex(tableArrangement1Symbol, rowsSymbol, intValue13, numberType);
@@ -2917,7 +2917,7 @@ public class Actividades_pv extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label33Symbol, textColorSymbol, colorValue290, numberType);
     }
 
-    static Object birthSetup() throws Throwable {
+    static Object congregationDateSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, colorValue294, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, intValue46, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, rowSymbol, intValue28, numberType);
@@ -2927,9 +2927,9 @@ public class Actividades_pv extends Form implements Runnable {
     }
 
     /**
-     * Identical to birthSetup. A change made to one is not carried over to the other.
+     * Identical to congregationDateSetup. A change made to one is not carried over to the other.
      */
-    static Object birthSetupCopy() throws Throwable {
+    static Object congregationDateSetupCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label13Symbol, backgroundColorSymbol, colorValue294, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, columnSymbol, intValue46, numberType);
         runtime.setAndCoerceProperty$Ex(label13Symbol, rowSymbol, intValue28, numberType);
