@@ -3031,10 +3031,10 @@ public class Actividades_pv extends Form implements Runnable {
         try {
             // The part named by getMessageSymbol is read from the exception and then called with no
             // arguments. Its result becomes the alert text.
-            final Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Actividades_pv.getMessageSymbol));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Actividades_pv.getMessageSymbol));
             // The alert title is the error type for a YailRuntimeError and "Runtime Error" for
             // anything else.
-            RuntimeErrorAlert.alert(this, (apply1 == null) ? null : apply1.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable thrown) {
             throw rethrow$(thrown);
