@@ -87,7 +87,6 @@ public class Actividades_pv extends Form implements Runnable {
    */
   public static Actividades_pv Actividades_pv;
   // Procedure objects for the compiled block lambdas.
-  static ModuleMethod lambda$Fn1 = null;
   /**
    * These explicit "= null" initializers run in textual order with any static initializer block. A
    * block placed above these declarations that assigns one of them would have its value reset to
@@ -97,6 +96,7 @@ public class Actividades_pv extends Form implements Runnable {
    * These lambda fields are static but are assigned in the instance constructor, so every new
    * instance replaces the values left by the previous one.
    */
+  static ModuleMethod lambda$Fn1 = null;
   static ModuleMethod lambda$Fn10 = null;
   static ModuleMethod lambda$Fn100 = null;
   static ModuleMethod lambda$Fn101 = null;
