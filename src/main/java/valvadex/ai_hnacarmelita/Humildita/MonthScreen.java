@@ -98,15 +98,16 @@ public abstract class MonthScreen extends NewScreen {
    static final IntNum oneNumber = IntNum.make(1);
    static final IntNum twoNumber = IntNum.make(2);
    static final IntNum threeNumber = IntNum.make(3);
-   static final IntNum fourteenNumber = IntNum.make(14);
-   static final IntNum fifteenNumber = IntNum.make(15);
+   // darkRed... and gold...: the red, green and blue that Screen_enero$Initialize gives make-color
+   static final IntNum darkRedBlue = IntNum.make(14);
+   static final IntNum darkRedGreen = IntNum.make(15);
    static final IntNum sixteenNumber = IntNum.make(16);
    static final IntNum twentyNumber = IntNum.make(20);
    static final IntNum fiftyNumber = IntNum.make(50);
-   static final IntNum zeroNumber = IntNum.make(0);
-   static final IntNum oneEightyOneNumber = IntNum.make(181);
-   static final IntNum twoTwentyOneNumber = IntNum.make(221);
-   static final IntNum oneThirtyFiveNumber = IntNum.make(135);
+   static final IntNum goldBlue = IntNum.make(0);
+   static final IntNum goldGreen = IntNum.make(181);
+   static final IntNum goldRed = IntNum.make(221);
+   static final IntNum darkRedRed = IntNum.make(135);
    static final IntNum headerBackground = IntNum.make(0xFFFFAFAFL);
    static final IntNum noColor = IntNum.make(0x00FFFFFFL);
    static final IntNum white = IntNum.make(0xFFFFFFFFL);
@@ -314,8 +315,8 @@ public abstract class MonthScreen extends NewScreen {
    /** Paints the header dark red and the button row gold, as Screen1$Initialize does. */
    public Object Screen_enero$Initialize() throws Throwable {
       runtime.setThisForm();
-      runtime.setAndCoerceProperty$Ex(botonesSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(twoTwentyOneNumber, oneEightyOneNumber, zeroNumber), listArgTypes, "make a list")), colorArgTypes, "make-color"), numberType);
-      return runtime.setAndCoerceProperty$Ex(cuadroSuperiorSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(oneThirtyFiveNumber, fifteenNumber, fourteenNumber), listArgTypes, "make a list")), colorArgTypes, "make-color"), numberType);
+      runtime.setAndCoerceProperty$Ex(botonesSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(goldRed, goldGreen, goldBlue), listArgTypes, "make a list")), colorArgTypes, "make-color"), numberType);
+      return runtime.setAndCoerceProperty$Ex(cuadroSuperiorSymbol, backgroundColorSymbol, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(darkRedRed, darkRedGreen, darkRedBlue), listArgTypes, "make a list")), colorArgTypes, "make-color"), numberType);
    }
 
    static Object initCuadroSuperior() throws Throwable {
