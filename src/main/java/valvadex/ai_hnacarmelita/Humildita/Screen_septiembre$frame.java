@@ -46,8 +46,7 @@ public class Screen_septiembre$frame extends ModuleBody {
           // of the bad argument. Together they make the error name the failing parameter.
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = screen.lookupInFormEnvironment(symbol);
-        return result;
+        return screen.lookupInFormEnvironment(symbol);
       }
       case 5: {
         Screen_septiembre screen = $main;
@@ -57,10 +56,9 @@ public class Screen_septiembre$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
-        boolean result = screen.isBoundInFormEnvironment(symbol);
         // Returns the shared Boolean.TRUE or Boolean.FALSE object, since the result must be an
         // Object.
-        if (result) {
+        if (screen.isBoundInFormEnvironment(symbol)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
@@ -137,8 +135,7 @@ public class Screen_septiembre$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = screen.lookupInFormEnvironment(symbol, arg2);
-        return result;
+        return screen.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
         Screen_septiembre screen = $main;
@@ -162,8 +159,7 @@ public class Screen_septiembre$frame extends ModuleBody {
         return Values.empty;
       }
       case 14: {
-        Object result = $main.lookupHandler(arg1, arg2);
-        return result;
+        return $main.lookupHandler(arg1, arg2);
       }
       default: return super.apply2(proc, arg1, arg2);
     }
@@ -236,8 +232,7 @@ public class Screen_septiembre$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
-        boolean result = screen.dispatchEvent(component, componentName, eventName, args);
-        if (result) {
+        if (screen.dispatchEvent(component, componentName, eventName, args)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
