@@ -280,9 +280,9 @@ public class Screen_agosto$frame extends ModuleBody
     // reports the position, from 1 to 4, of the argument that failed.
     Screen_agosto localScreen_agosto = this.$main;
     Component localComponent;
-    String str1;
-    String str2;
-    Object[] arrayOfObject;
+    String componentName;
+    String eventName;
+    Object[] args;
     try
     {
       localComponent = (Component)paramObject1;
@@ -293,7 +293,7 @@ public class Screen_agosto$frame extends ModuleBody
     }
     try
     {
-      str1 = (String)paramObject2;
+      componentName = (String)paramObject2;
     }
     catch (ClassCastException localClassCastException2)
     {
@@ -301,7 +301,7 @@ public class Screen_agosto$frame extends ModuleBody
     }
     try
     {
-      str2 = (String)paramObject3;
+      eventName = (String)paramObject3;
     }
     catch (ClassCastException localClassCastException3)
     {
@@ -311,13 +311,13 @@ public class Screen_agosto$frame extends ModuleBody
     {
       // A null fourth argument passes this cast, and so does any Object[]. An array of a more
       // specific reference type also passes, because Java arrays are covariant.
-      arrayOfObject = (Object[])paramObject4;
+      args = (Object[])paramObject4;
     }
     catch (ClassCastException localClassCastException4)
     {
       throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
     }
-    return localScreen_agosto.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+    return localScreen_agosto.dispatchEvent(localComponent, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 
   /**
