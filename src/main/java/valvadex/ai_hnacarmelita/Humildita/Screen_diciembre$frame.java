@@ -485,17 +485,17 @@ public class Screen_diciembre$frame extends ModuleBody
 			  
 			
 			 
-			  Object[] arg;
+			  Object[] args;
 			  try {
 				  // arg4 must already be an Object[]; any other container fails this cast.
-				  arg = (Object[]) (arg4);
+				  args = (Object[]) (arg4);
 	
 		  } catch (ClassCastException e) {
 			throw new WrongType(e, "dispatchEvent", 4, arg4);	
 		  }
 			  
 			  // Boxed for the same reason as the other boolean results.
-			  return $main.dispatchEvent(component, componentName, eventName, arg) ? Boolean.TRUE : Boolean.FALSE;
+			  return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			  }
 	default:
 		  return super.apply4(method, arg1, arg2, arg3, arg4);
