@@ -409,9 +409,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 30: 
       return this.$main.btnsalir$Click();
     case 31: 
-      return Actividades_pv.configureLabelSpacer();
+      return Actividades_pv.configureCrossRow();
     case 32: 
-      return Actividades_pv.configureLabelSpacerCopy();
+      return Actividades_pv.configureCrossRowCopy();
     case 33: 
       return Actividades_pv.configureCross();
     case 34: 
@@ -425,9 +425,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 38: 
       return Actividades_pv.configureSaintCopy();
     case 39: 
-      return Actividades_pv.configureLabelDates();
+      return Actividades_pv.configureTableHeader();
     case 40: 
-      return Actividades_pv.configureLabelDatesCopy();
+      return Actividades_pv.configureTableHeaderCopy();
     case 41: 
       return Actividades_pv.configureSeparator();
     case 42: 
@@ -441,9 +441,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 46: 
       return Actividades_pv.configureImportantCopy();
     case 47: 
-      return Actividades_pv.configureImportantSpacer();
+      return Actividades_pv.configureTableScroller();
     case 48: 
-      return Actividades_pv.configureImportantSpacerCopy();
+      return Actividades_pv.configureTableScrollerCopy();
     case 49: 
       return Actividades_pv.configureTable();
     case 50: 
@@ -601,9 +601,9 @@ public class Actividades_pv$frame extends ModuleBody
     case 126: 
       return Actividades_pv.apostleLabelSetupCopy();
     case 127: 
-      return Actividades_pv.daySetup();
+      return Actividades_pv.item14Setup();
     case 128: 
-      return Actividades_pv.daySetupCopy();
+      return Actividades_pv.item14SetupCopy();
     case 129: 
       return Actividades_pv.patronSetup();
     case 130: 

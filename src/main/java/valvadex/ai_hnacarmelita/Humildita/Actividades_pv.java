@@ -1900,16 +1900,16 @@ public class Actividades_pv extends Form implements Runnable {
 	/**
 	 * The vertical alignment reuses intValue28, the red part of VerticalScrollArrangement1's color.
 	 */
-	static Object configureLabelSpacer() throws Throwable {
+	static Object configureCrossRow() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue72, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue28, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValue40, numberType);
 	}
 
 	/**
-	 * Repeats configureLabelSpacer step for step; keep both in step.
+	 * Repeats configureCrossRow step for step; keep both in step.
 	 */
-	static Object configureLabelSpacerCopy() throws Throwable {
+	static Object configureCrossRowCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue72, numberType);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue28, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValue40, numberType);
@@ -1979,15 +1979,15 @@ public class Actividades_pv extends Form implements Runnable {
 	/**
 	 * HorizontalArrangement3 gets its own background, intValue90, not the shared initialize color.
 	 */
-	static Object configureLabelDates() throws Throwable {
+	static Object configureTableHeader() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intValue90, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValue40, numberType);
 	}
 
 	/**
-	 * Repeats configureLabelDates step for step; keep both in step.
+	 * Repeats configureTableHeader step for step; keep both in step.
 	 */
-	static Object configureLabelDatesCopy() throws Throwable {
+	static Object configureTableHeaderCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, backgroundColorSymbol, intValue90, numberType);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValue40, numberType);
 	}
@@ -2055,14 +2055,14 @@ public class Actividades_pv extends Form implements Runnable {
 	/**
 	 * Width only.
 	 */
-	static Object configureImportantSpacer() throws Throwable {
+	static Object configureTableScroller() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, widthSymbol, intValue40, numberType);
 	}
 
 	/**
-	 * Same single step as configureImportantSpacer.
+	 * Same single step as configureTableScroller.
 	 */
-	static Object configureImportantSpacerCopy() throws Throwable {
+	static Object configureTableScrollerCopy() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement2Symbol, widthSymbol, intValue40, numberType);
 	}
 
@@ -2841,7 +2841,7 @@ public class Actividades_pv extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label48Symbol, textProperty, "Apóstol de la humildad", textType);
     }
 
-    static Object daySetup() throws Throwable {
+    static Object item14Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, intValue24, numberType);
         runtime.setAndCoerceProperty$Ex(label31Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label31Symbol, rowSymbol, intValue277, numberType);
@@ -2850,9 +2850,9 @@ public class Actividades_pv extends Form implements Runnable {
     }
 
     /**
-     * Identical to daySetup. A change made to one is not carried over to the other.
+     * Identical to item14Setup. A change made to one is not carried over to the other.
      */
-    static Object daySetupCopy() throws Throwable {
+    static Object item14SetupCopy() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label31Symbol, columnSymbol, intValue24, numberType);
         runtime.setAndCoerceProperty$Ex(label31Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(label31Symbol, rowSymbol, intValue277, numberType);
