@@ -2983,12 +2983,8 @@ public class Actividades_pv extends Form implements Runnable {
 
     // Falls back to the default value when there is no environment yet or the name is unbound.
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        // The +1 makes the low bit track whether the environment exists. With no environment the
-        // value is 1 + 1 = 2, whose low bit is 0, so the default is returned without touching the
-        // map. With an environment it is 0 + 1 = 1, low bit 1, and the name must also be bound.
-        int bitSet = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-        boolean hasEnvironment = (bitSet & 0x1) != 0x0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
+        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(final Symbol name) {
