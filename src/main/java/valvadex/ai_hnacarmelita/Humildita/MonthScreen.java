@@ -450,7 +450,7 @@ public abstract class MonthScreen extends NewScreen {
    }
 
    // The thunks every month's frame calls under the same numbers: the null value, then the init
-   // thunks of the components from cuadro_superior to the first column's days, but lblmes's
+   // thunks of the components from cuadro_superior to the first column's days, except lblmes's
    // (lambda29 and lambda30), which show the month's name.
    static Object lambda2() { return null; }
    static Object lambda5() throws Throwable { return lambda6(); }

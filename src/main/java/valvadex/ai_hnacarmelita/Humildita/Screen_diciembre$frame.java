@@ -561,7 +561,7 @@ public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
 
   
 /**
- * Matching cases but 9 break to the shared return 0. The Symbol checks return the rejection code
+ * Matching cases other than 9 break to the shared return 0. The Symbol checks return the rejection code
  * directly instead.
  */
 public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {

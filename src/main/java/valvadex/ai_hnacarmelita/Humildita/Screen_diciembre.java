@@ -24,8 +24,9 @@ public class Screen_diciembre extends MonthScreen {
    }
 
    // What Screen_diciembre$frame calls, in selector order, beyond what MonthScreen holds for every
-   // month: $define, Screen_enero$Initialize, the thunks and handlers up to the first column's
-   // days but lblmes's thunks and the arrows' handlers, and the Click handlers of days 1 to 29.
+   // month. MonthScreen holds $define, Screen_enero$Initialize, the thunks and handlers up to the
+   // first column's days except lblmes's thunks and the arrows' handlers, and the Click handlers
+   // of days 1 to 29.
 
    static Object lambda3() { return "diciembre"; }
    static Object lambda4() throws Throwable { return setScreenProperties("Diciembre"); }
